@@ -1,0 +1,17 @@
+package uz.ecma.data.entity
+
+import uz.ecma.domain.models.DatabaseVersion
+
+data class DatabaseVersionEntity(
+    val id: Int,
+    val version: Int
+) {
+    constructor(databaseVersion: DatabaseVersion) : this(
+        databaseVersion.id,
+        databaseVersion.version
+    )
+
+    fun getDataDatabaseVersion(): DatabaseVersion {
+        return DatabaseVersion(id, version)
+    }
+}

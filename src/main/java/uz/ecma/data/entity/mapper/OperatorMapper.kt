@@ -1,0 +1,9 @@
+package uz.ecma.data.entity.mapper
+
+import uz.ecma.data.entity.OperatorEntity
+import uz.ecma.domain.models.Operator
+
+class OperatorMapper : Mapper<OperatorEntity, Operator> {
+    override fun mapData(entity: OperatorEntity): Operator = entity.operatorDate
+    override fun mapEntity(data: Operator): OperatorEntity = OperatorEntity(data)
+}

@@ -1,0 +1,11 @@
+package uz.ecma.data.entity.mapper
+
+import uz.ecma.data.entity.ServiceCategoryEntity
+import uz.ecma.domain.models.ServiceCategory
+
+class ServiceCategoryMapper : Mapper<ServiceCategoryEntity, ServiceCategory> {
+
+    override fun mapData(entity: ServiceCategoryEntity): ServiceCategory = entity.dataServiceCategory
+
+    override fun mapEntity(data: ServiceCategory): ServiceCategoryEntity = ServiceCategoryEntity(data)
+}

@@ -1,0 +1,10 @@
+package uz.ecma.data.entity.mapper
+
+import uz.ecma.data.entity.SmsCategoryEntity
+import uz.ecma.domain.models.SmsCategory
+
+class SmsCategoryMapper : Mapper<SmsCategoryEntity, SmsCategory> {
+    override fun mapData(entity: SmsCategoryEntity): SmsCategory = entity.dataSmsCategory
+
+    override fun mapEntity(data: SmsCategory): SmsCategoryEntity = SmsCategoryEntity(data)
+}

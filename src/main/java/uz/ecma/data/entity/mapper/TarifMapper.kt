@@ -1,0 +1,10 @@
+package uz.ecma.data.entity.mapper
+
+import uz.ecma.data.entity.TarifEntity
+import uz.ecma.domain.models.Tariff
+
+class TarifMapper : Mapper<TarifEntity, Tariff> {
+    override fun mapData(entity: TarifEntity): Tariff = entity.tarifData
+
+    override fun mapEntity(data: Tariff): TarifEntity = TarifEntity(data)
+}

@@ -1,0 +1,13 @@
+package uz.ecma.data.reopsitory.api
+
+import uz.ecma.data.entity.MenuEntity
+import uz.ecma.data.entity.mapper.MenuMapper
+import uz.ecma.data.remote.MenuApiService
+import uz.ecma.data.reopsitory.base.BaseApi
+import uz.ecma.domain.datasoruce.api.MenuApi
+import uz.ecma.domain.models.Menu
+
+class ApiMenu(
+    private val apiService: MenuApiService,
+    private val operatorMapper: MenuMapper
+) : BaseApi<Menu, MenuEntity, Int>(apiService, operatorMapper), MenuApi

@@ -1,0 +1,16 @@
+package uz.ecma.data.reopsitory.api
+
+import uz.ecma.data.entity.UssdEntity
+import uz.ecma.data.entity.mapper.UssdMapper
+import uz.ecma.data.remote.UssdApiService
+import uz.ecma.data.reopsitory.base.BaseApi
+import uz.ecma.domain.datasoruce.api.UssdApi
+import uz.ecma.domain.models.Ussd
+
+class ApiUssd(
+    private val apiService: UssdApiService,
+    private val operatorMapper: UssdMapper
+) : BaseApi<Ussd, UssdEntity, Int>(apiService, operatorMapper), UssdApi {
+
+
+}

@@ -1,0 +1,5 @@
+package uz.ecma.domain.datasoruce.api
+
+import uz.ecma.domain.models.NetworkCategory
+
+interface NetworkCategoryApi : BaseApiDataSource<NetworkCategory, Int>

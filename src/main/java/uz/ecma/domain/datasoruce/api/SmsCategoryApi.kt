@@ -1,0 +1,5 @@
+package uz.ecma.domain.datasoruce.api
+
+import uz.ecma.domain.models.SmsCategory
+
+interface SmsCategoryApi: BaseApiDataSource<SmsCategory, Int>

@@ -1,0 +1,8 @@
+package uz.ecma.domain.datasoruce.child
+
+sealed class DataList {
+    class Success<T> constructor(val data: T) : DataList()
+    object Loading : DataList()
+    class ExceptionData constructor(e : Exception) :DataList()
+    class ErrorData<T> constructor(e : T) : DataList()
+}

@@ -1,0 +1,5 @@
+package uz.ecma.domain.datasoruce.child
+
+interface Delete<T> {
+    suspend fun delete(t: T)
+}

@@ -1,0 +1,7 @@
+package uz.ecma.domain.datasoruce.child
+
+import io.reactivex.Flowable
+
+interface GetFlowable<T> {
+    fun getFlowable(): Flowable<List<T>>
+}

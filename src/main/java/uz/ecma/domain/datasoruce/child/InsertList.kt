@@ -1,0 +1,5 @@
+package uz.ecma.domain.datasoruce.child
+
+interface InsertList<T> {
+    suspend fun insert(t: List<T>)
+}

@@ -1,0 +1,5 @@
+package uz.ecma.domain.datasoruce.child
+
+interface Update<T> {
+    suspend fun update(t: T)
+}

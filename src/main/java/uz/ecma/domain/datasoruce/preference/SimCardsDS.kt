@@ -1,0 +1,5 @@
+package uz.ecma.domain.datasoruce.preference
+
+interface SimCardsDS {
+    fun getSimCards():List<String>
+}

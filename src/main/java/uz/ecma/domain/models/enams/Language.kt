@@ -1,0 +1,5 @@
+package uz.ecma.domain.models.enams
+
+enum class Language {
+    UZBEK,RUS,ENGLISH
+}

@@ -1,0 +1,5 @@
+package uz.ecma.domain.models.enams
+
+enum class StatusNotification {
+    INSERT,UPDATE,DELETE
+}

@@ -1,0 +1,25 @@
+package uz.ecma.ussdc012.ui.adapters
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import uz.ecma.domain.models.NetworkCategory
+import uz.ecma.ussdc012.ui.main.internet.list.InternetScreen
+
+class InternetPageAdapter(
+    private val childFragmentManager: FragmentManager,
+    lifecycle: Lifecycle,
+    private val list: List<NetworkCategory>
+) :
+    FragmentStateAdapter(childFragmentManager, lifecycle) {
+    override fun getItemCount(): Int {
+        return list.size
+    }
+
+
+    override fun createFragment(position: Int): Fragment {
+        return InternetScreen(list[position].id)
+    }
+
+}

@@ -1,0 +1,23 @@
+package uz.ecma.ussdc012.ui.adapters
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+import uz.ecma.domain.models.SmsCategory
+import uz.ecma.ussdc012.ui.main.sms.list.SmsScreen
+
+class SmsPageAdapter(
+    private val childFragmentManager: FragmentManager,
+    lifecycle: Lifecycle,
+    private val list: List<SmsCategory>
+) : FragmentStateAdapter(childFragmentManager, lifecycle) {
+
+    override fun getItemCount(): Int {
+        return list.size
+    }
+
+    override fun createFragment(position: Int): Fragment =
+        SmsScreen(list[position].id)
+}

@@ -1,0 +1,171 @@
+package uz.ecma.ussdc012.ui.main.internet.list
+
+import android.content.Intent
+import android.graphics.drawable.GradientDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ProgressBar
+
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatImageButton
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import javax.inject.Inject
+
+import uz.ecma.domain.models.Network
+import uz.ecma.domain.models.enams.Language
+import uz.ecma.domain.repository.CurrentOperator
+import uz.ecma.ussdc012.R
+import uz.ecma.ussdc012.ui.adapters.NetworkAdapter
+import uz.ecma.ussdc012.ui.base.BaseScreen
+import uz.ecma.ussdc012.util.RunUssd
+import uz.ecma.ussdc012.util.hide
+import uz.ecma.ussdc012.util.myLog
+import uz.ecma.ussdc012.util.show
+import uz.ecma.ussdc012.viewmodles.ViewModelProvideFactory
+
+class InternetScreen(private val order: Int?) : BaseScreen(R.layout.fragment_internet_list),
+    InternetContract.View {
+
+    @Inject
+    lateinit var provideFactory: ViewModelProvideFactory
+
+    @Inject
+    lateinit var language: Language
+
+    @Inject
+    lateinit var currentOperator: CurrentOperator
+
+    @Inject
+    lateinit var listColor: List<Int>
+
+    lateinit var internetViewModel: InternetViewModel
+
+    lateinit var networkAdapter: NetworkAdapter
+
+    override fun onViewCreate(view: View, savedInstanceState: Bundle?) {
+        // Operator ids start at 1, the colour list at 0
+        val color = listColor[currentOperator.getOperator()!!.id!!.minus(1)]
+        var shape_background =
+            ContextCompat.getDrawable(context!!, R.drawable.button_background)!!.also {
+                DrawableCompat.setTint(it, color)
+            }
+
+        val onClick: (item: Network) -> Unit = { item ->
+            val dialogBuilder = AlertDialog.Builder(context!!)
+            val alertDialog = dialogBuilder.create()
+            val layoutDialog =
+                LayoutInflater.from(context).inflate(R.layout.custom_dialog_view, null, false)
+            val title = layoutDialog.findViewById<AppCompatTextView>(R.id.title)
+            val description = layoutDialog.findViewById<AppCompatTextView>(R.id.description_dialog)
+            val share = layoutDialog.findViewById<AppCompatImageButton>(R.id.share_btn)
+            val exit = layoutDialog.findViewById<AppCompatImageButton>(R.id.exit_btn)
+            val cardView: AppCompatButton = layoutDialog.findViewById(R.id.active_btn)
+
+            exit.setOnClickListener {
+                alertDialog.dismiss()
+            }
+
+            val background = GradientDrawable()
+            background.setColor(listColor[currentOperator.getOperator()!!.id!!.minus(1)])
+            background.cornerRadius = 24f
+
+            cardView.background = background
+
+            share.setOnClickListener {
+                if (item.ussdCode != null && item.name != null && currentOperator.getOperator() != null) {
+                    val share = Intent(Intent.ACTION_SEND)
+                    share.type = "text/plain"
+                    share.putExtra(Intent.EXTRA_SUBJECT, "${item.ussdCode}" + "\n")
+                    share.putExtra(
+                        Intent.EXTRA_TEXT,
+                        "${currentOperator.getOperator()!!.name} - ${item.ussdCode}\n" +
+                                "${item.name}\n\n" +
+                                "https://play.google.com/store/apps/details?id=uz.ecma.ussdc012"
+                    )
+                    context!!.startActivity(
+                        Intent.createChooser(
+                            share,
+                            item.ussdCode
+                        )
+                    )
+                }
+            }
+
+
+            title.setText(item.nameByLang(language))
+            if (item.ussdCode.equals("-")) {
+                cardView.visibility = View.GONE
+            }
+            cardView.setOnClickListener {
+                RunUssd.call(context!!, item.ussdCode)
+                alertDialog.dismiss()
+            }
+
+            val str = "${getStringData(R.string.to_plam_narxi)} " + item.priceByLang(language) +
+                    "\n${getStringData(R.string.berilgan_trafik_hajmi)} " + item.hajmiByLang(
+                language
+            ) +
+                    "\n${getStringData(R.string.amal_qilish_muddati)} " + item.muddatByLang(
+                language
+            ) + "\n${item.descriptionByLang(language)}"
+
+            description.text = str
+            alertDialog.setView(layoutDialog)
+            alertDialog.show()
+        }
+
+        networkAdapter = NetworkAdapter(
+            shape_background,
+            listColor[currentOperator.getOperator()!!.id!!.minus(1)],
+            language,
+            onClick
+        )
+        requireView().findViewById<RecyclerView>(R.id.recyclerViewNetwork).also {
+            it.layoutManager = LinearLayoutManager(it.context)
+            it.adapter = networkAdapter
+        }
+        internetViewModel = ViewModelProvider(
+            this,
+            provideFactory
+        ).get(InternetViewModel::class.java)
+        internetViewModel.render(order)
+
+        internetViewModel.listNetwork.observe(this) {
+            showList(it)
+        }
+        internetViewModel.progressShow.observe(this) {
+            showProgress(it)
+        }
+        internetViewModel.progressHide.observe(this) {
+            hideProgress(it)
+        }
+    }
+
+    private fun getStringData(res: Int): String? {
+        return context?.resources?.getString(res)
+    }
+
+    override fun showError(error: String) {
+        myLog(error)
+    }
+
+    override fun showList(list: List<Network>) {
+        networkAdapter.submitList(list)
+    }
+
+    override fun showProgress(t: Unit) {
+        requireView().findViewById<ProgressBar>(R.id.progressNetwork).show()
+    }
+
+    override fun hideProgress(t: Unit) {
+        requireView().findViewById<ProgressBar>(R.id.progressNetwork).hide()
+    }
+}

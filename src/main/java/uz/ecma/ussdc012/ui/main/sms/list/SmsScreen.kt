@@ -1,0 +1,138 @@
+package uz.ecma.ussdc012.ui.main.sms.list
+
+import android.content.Intent
+import android.graphics.drawable.GradientDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ProgressBar
+
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatImageButton
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import javax.inject.Inject
+
+import uz.ecma.domain.models.Sms
+import uz.ecma.domain.models.enams.Language
+import uz.ecma.domain.repository.CurrentOperator
+import uz.ecma.ussdc012.R
+import uz.ecma.ussdc012.ui.adapters.SmsPackagesAdapter
+import uz.ecma.ussdc012.ui.base.BaseScreen
+import uz.ecma.ussdc012.util.RunUssd
+import uz.ecma.ussdc012.util.hide
+import uz.ecma.ussdc012.util.show
+import uz.ecma.ussdc012.viewmodles.ViewModelProvideFactory
+
+class SmsScreen(private val order: Int?) : BaseScreen(R.layout.fragment_sms), SmsContract.View {
+
+    @Inject
+    lateinit var currentOperator: CurrentOperator
+
+    @Inject
+    lateinit var provideFactory: ViewModelProvideFactory
+
+    lateinit var smsParserAdapter: SmsPackagesAdapter
+    lateinit var smsViewModel: SmsViewModel
+
+
+    @Inject
+    lateinit var language: Language
+
+    @Inject
+    lateinit var listColor: List<Int>
+    override fun onViewCreate(view: View, savedInstanceState: Bundle?) {
+        val color = listColor[currentOperator.getOperator()!!.id!! - 1]
+
+        val drawable = ContextCompat.getDrawable(context!!, R.drawable.button_background)!!
+        DrawableCompat.setTint(drawable, color)
+
+        smsParserAdapter = SmsPackagesAdapter(drawable,color, language) {
+            val dialog = AlertDialog.Builder(context!!).create()
+            val square =
+                LayoutInflater.from(context).inflate(R.layout.custom_dialog_view, null, false)
+            val operatorName = square.findViewById<AppCompatTextView>(R.id.title)
+            val description = square.findViewById<AppCompatTextView>(R.id.description_dialog)
+            val buttonActive = square.findViewById<AppCompatButton>(R.id.active_btn)
+            val buttonShare = square.findViewById<AppCompatImageButton>(R.id.share_btn)
+            val exitBtn = square.findViewById<AppCompatImageButton>(R.id.exit_btn)
+            exitBtn.setOnClickListener {
+                dialog.dismiss()
+            }
+            val shape = GradientDrawable()
+            shape.setColor(listColor[currentOperator.getOperator()!!.id!! - 1])
+            shape.cornerRadius = 24f
+            buttonActive.background = shape
+            buttonShare.setOnClickListener { _ ->
+                if (it.ussdCode != null && it.name != null && currentOperator.getOperator() != null) {
+                    val sendIntent: Intent = Intent().apply {
+                        action = Intent.ACTION_SEND
+                        type = "text/plain"
+                        putExtra(Intent.EXTRA_SUBJECT, it.ussdCode + "\n")
+                        putExtra(
+                            Intent.EXTRA_TEXT,
+                            (currentOperator.getOperator()!!.name
+                                    + " - " +
+                                    it.ussdCode + "\n" +
+                                    it.name + "\n\n" + "https://play.google.com/store/apps/details?id=uz.ecma.ussdc012")
+                        )
+                    }
+                    val shareIntent = Intent.createChooser(sendIntent, it.ussdCode)
+                    context!!.startActivity(shareIntent)
+                }
+            }
+            operatorName.text = "${currentOperator.getOperator()?.name}: ${it.nameByLang(language)}"
+
+            if (it.ussdCode.equals("-")) buttonActive.visibility = View.GONE
+
+            buttonActive.setOnClickListener { btn ->
+                RunUssd.call(context!!, it.ussdCode)
+                dialog.dismiss()
+            }
+            description.text = it.descriptionByLang(language)
+            dialog.setView(square)
+            dialog.show()
+        }
+        requireView().findViewById<RecyclerView>(R.id.recyclerViewSms).apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = smsParserAdapter
+        }
+        smsViewModel = ViewModelProvider(this, provideFactory).get(SmsViewModel::class.java)
+        smsViewModel.render(order)
+
+        smsViewModel.tariffList.observe(this, Observer {
+            showList(it)
+        })
+        smsViewModel.error.observe(this, Observer {
+            showError(it)
+        })
+        smsViewModel.progressShow.observe(this, Observer {
+            showProgress(it)
+        })
+        smsViewModel.progressHide.observe(this, Observer {
+            hideProgress(it)
+        })
+    }
+
+    override fun showList(list: List<Sms>) {
+        smsParserAdapter.submitList(list)
+    }
+
+    override fun showProgress(t: Unit) {
+        requireView().findViewById<ProgressBar>(R.id.progressSms).show()
+    }
+
+    override fun hideProgress(t: Unit) {
+        requireView().findViewById<ProgressBar>(R.id.progressSms).hide()
+    }
+
+    override fun showError(error: String) {
+    }
+}
