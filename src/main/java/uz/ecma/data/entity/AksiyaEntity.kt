@@ -29,7 +29,7 @@ data class AksiyaEntity(
         aksiya.urlRu
     )
 
-    fun getDataAksiya(): Aksiya {
+    val dataAksiya: Aksiya get() {
         return Aksiya(
             id = id,
             name = name,

@@ -30,7 +30,7 @@ data class ContactEntity(
         contact.operator
     )
 
-    fun getDataContact(): Contact {
+    val dataContact: Contact get() {
         return Contact(
             id = id,
             description = description,

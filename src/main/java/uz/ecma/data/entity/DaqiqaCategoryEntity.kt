@@ -36,7 +36,7 @@ data class DaqiqaCategoryEntity(
         daqiqaCategory.operator
     )
 
-    fun getDataDaqiqaCategory(): DaqiqaCategory {
+    val dataDaqiqaCategory: DaqiqaCategory get() {
         return DaqiqaCategory(
             id = id,
             name = name,

@@ -30,7 +30,7 @@ data class DaqiqaEntity(
         daqiqa.category
     )
 
-    fun getDataDaqiqa(): Daqiqa {
+    val dataDaqiqa: Daqiqa get() {
         return Daqiqa(
             id,
             name,

@@ -11,7 +11,7 @@ data class DatabaseVersionEntity(
         databaseVersion.version
     )
 
-    fun getDataDatabaseVersion(): DatabaseVersion {
+    val dataDatabaseVersion: DatabaseVersion get() {
         return DatabaseVersion(id, version)
     }
 }

@@ -13,7 +13,7 @@ data class MenuEntity(
 ) {
     constructor(menu: Menu) : this(menu.id, menu.botUrl, menu.email, menu.info, menu.infoRu, menu.infoKr)
 
-    fun getMenuData(): Menu {
+    val menuData: Menu get() {
         return Menu(id, botUrl, email, info, infoRu, infoKr)
     }
 }

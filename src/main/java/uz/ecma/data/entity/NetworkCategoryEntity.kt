@@ -26,7 +26,7 @@ data class NetworkCategoryEntity(
         networkCategory.operator
     )
 
-    fun getDateNetworkCategory(): NetworkCategory {
+    val dateNetworkCategory: NetworkCategory get() {
         return NetworkCategory(id, name, nameRu, nameKr, info, infoRu, infoKr, order, operator)
     }
 }

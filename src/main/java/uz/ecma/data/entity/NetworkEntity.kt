@@ -69,7 +69,7 @@ data class NetworkEntity(
         category = network.category,
     )
 
-    fun getDateNetwork() = Network(
+    val dateNetwork get() = Network(
         id,
         name,
         nameRu,

@@ -28,7 +28,7 @@ class NewsEntity(
         url=news.url,
         urlRu=news.urlRu,
     )
-    fun getNewsData() = News(
+    val newsData get() = News(
         id,
         name,
         nameRu,

@@ -17,7 +17,7 @@ data class NotificationEntity(
         version = notification.version,
     )
 
-    fun getDateNotification() = Notification(
+    val dateNotification get() = Notification(
         id = id,
         type = type,
         tableId = tableId,

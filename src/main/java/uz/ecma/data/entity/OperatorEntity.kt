@@ -29,7 +29,7 @@ class OperatorEntity(
         image = operator.image,
     )
 
-    fun getOperatorDate() = Operator(
+    val operatorDate get() = Operator(
         id = id,
         name = name,
         description = description,

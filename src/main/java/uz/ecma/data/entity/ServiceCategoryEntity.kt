@@ -15,7 +15,7 @@ data class ServiceCategoryEntity(
     @SerializedName("order") val order: Int? = null,
     @SerializedName("operator") val operator: Int? = null
 ){
-    fun getDataServiceCategory(): ServiceCategory {
+    val dataServiceCategory: ServiceCategory get() {
         return ServiceCategory(
             id, name, nameRu, nameKr, info, infoRu, infoKr, order, operator
         )

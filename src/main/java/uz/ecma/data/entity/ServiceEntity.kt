@@ -17,7 +17,7 @@ data class ServiceEntity(
     @SerializedName("operator") val operator: Int? = null,
     @SerializedName("category") val category: Int? = null
 ) {
-    fun getDataService():Service {
+    val dataService:Service get() {
         return Service(
             id, name, nameRu, nameKr, description, descriptionRu, descriptionKr, ussdCode, order, operator, category)
     }

@@ -15,7 +15,7 @@ data class SmsCategoryEntity(
     @SerializedName("order") val order: Int? = null,
     @SerializedName("operator") val operator: Int? = null
 ) {
-    fun getDataSmsCategory(): SmsCategory {
+    val dataSmsCategory: SmsCategory get() {
         return SmsCategory(
             id, name, nameRu, nameKr, info, infoRu, infoKr, order, operator
         )

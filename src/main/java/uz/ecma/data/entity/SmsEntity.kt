@@ -41,7 +41,7 @@ data class SmsEntity(
         category = smsCategory.category,
     )
 
-    fun getDataSms(): Sms {
+    val dataSms: Sms get() {
         return Sms(
             id = id,
             name = name,

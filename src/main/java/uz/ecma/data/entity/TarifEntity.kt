@@ -53,7 +53,7 @@ data class TarifEntity(
         network = tariff.network,
     )
 
-    fun getTarifData(): Tariff {
+    val tarifData: Tariff get() {
         return Tariff(
             id = id,
             name = name,

@@ -8,7 +8,7 @@ import uz.ecma.domain.datasoruce.child.GetListByOrderInfo
 import uz.ecma.domain.datasoruce.db.ContactDB
 import uz.ecma.domain.models.Contact
 
-class ContactRepository(private val db: ContactDB, private val api: ContactApi) : BaseRepositoryImp<Contact, Int>(db, api), GetListByOperatorInfo<Contact>, GetListByOrderInfo<Contact, Int>, GetListByOperatorOrderInfo<Contact> {
+class ContactRepository(override val db: ContactDB, private val api: ContactApi) : BaseRepositoryImp<Contact, Int>(db, api), GetListByOperatorInfo<Contact>, GetListByOrderInfo<Contact, Int>, GetListByOperatorOrderInfo<Contact> {
 
     override suspend fun getListByOrder(order: Int, info: DataInfo<List<Contact>>) {
         api.getData(dataInfo(info) {

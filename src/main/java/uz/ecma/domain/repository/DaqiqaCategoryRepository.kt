@@ -9,11 +9,11 @@ import uz.ecma.domain.datasoruce.db.DaqiqaCategoryDB
 import uz.ecma.domain.models.DaqiqaCategory
 
 class DaqiqaCategoryRepository(
-    val db: DaqiqaCategoryDB,
+    override val db: DaqiqaCategoryDB,
     private val api: DaqiqaCategoryApi
 ) :
     BaseRepositoryImp<DaqiqaCategory, Int>(db = db, api = api),
-    GetListByOrderInfo,
+    GetListByOrderInfo<DaqiqaCategory, Int>,
     GetListByOperatorInfo<DaqiqaCategory>,
     GetListByOperatorOrderInfo<DaqiqaCategory> {
 

@@ -9,10 +9,10 @@ import uz.ecma.domain.datasoruce.db.DaqiqaDB
 import uz.ecma.domain.models.Daqiqa
 
 class DaqiqaRepository(
-    private val db: DaqiqaDB,
+    override val db: DaqiqaDB,
     private val api: DaqiqaApi
 ) : BaseRepositoryImp<Daqiqa, Int>(db, api),
-    GetListByOrderInfo<Int>,
+    GetListByOrderInfo<Daqiqa, Int>,
     GetListByOperatorInfo<Daqiqa>,
     GetListByOperatorOrderInfo<Daqiqa> {
 

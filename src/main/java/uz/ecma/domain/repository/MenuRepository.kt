@@ -4,5 +4,5 @@ import uz.ecma.domain.datasoruce.api.MenuApi
 import uz.ecma.domain.datasoruce.db.MenuDB
 import uz.ecma.domain.models.Menu
 
-class MenuRepository(private val db: MenuDB, private val api: MenuApi) :
+class MenuRepository(override val db: MenuDB, private val api: MenuApi) :
     BaseRepositoryImp<Menu, Int>(db, api)

@@ -9,18 +9,14 @@ import uz.ecma.domain.datasoruce.db.NetworkCategoryDB
 import uz.ecma.domain.models.NetworkCategory
 
 class NetworkCategoryRepository(
-    private val db: NetworkCategoryDB,
+    override val db: NetworkCategoryDB,
     private val api: NetworkCategoryApi
 ) : BaseRepositoryImp<NetworkCategory, Int>(db, api),
-    GetListByOrderInfo,
+    GetListByOrderInfo<NetworkCategory, Int>,
     GetListByOperatorInfo<NetworkCategory>,
     GetListByOperatorOrderInfo<NetworkCategory> {
 
-    override suspend fun getListByOrder(order: Any, info: DataInfo<List<NetworkCategory>>) {
-        getListByOrder((order as Number).toInt(), info)
-    }
-
-    suspend fun getListByOrder(order: Int, info: DataInfo<List<NetworkCategory>>) {
+    override suspend fun getListByOrder(order: Int, info: DataInfo<List<NetworkCategory>>) {
         api.getData(dataInfo(info) { db.getListByOrder(order) })
     }
 

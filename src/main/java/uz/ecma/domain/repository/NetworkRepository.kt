@@ -8,8 +8,8 @@ import uz.ecma.domain.datasoruce.child.GetListByOrderInfo
 import uz.ecma.domain.datasoruce.db.NetworkDB
 import uz.ecma.domain.models.Network
 
-class NetworkRepository(private val db: NetworkDB, private val api: NetworkApi) :
-    BaseRepositoryImp<Network, Int>(db, api), GetListByOrderInfo, GetListByOperatorInfo<Network>, GetListByOperatorOrderInfo<Network> {
+class NetworkRepository(override val db: NetworkDB, private val api: NetworkApi) :
+    BaseRepositoryImp<Network, Int>(db, api), GetListByOrderInfo<Network, Int>, GetListByOperatorInfo<Network>, GetListByOperatorOrderInfo<Network> {
     // Serves cached rows when present, otherwise loads from the network first
     override suspend fun getListByOrder(order: Int, info: DataInfo<List<Network>>) {
         val list = db.getListByOrder(order)

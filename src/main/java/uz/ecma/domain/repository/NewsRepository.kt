@@ -6,7 +6,7 @@ import uz.ecma.domain.datasoruce.child.GetListByOperatorInfo
 import uz.ecma.domain.datasoruce.db.NewsDB
 import uz.ecma.domain.models.News
 
-class NewsRepository(private val db: NewsDB, private val api: NewsApi) :
+class NewsRepository(override val db: NewsDB, private val api: NewsApi) :
     BaseRepositoryImp<News, Int>(db, api), GetListByOperatorInfo<News> {
 
     override suspend fun getListByOperator(operatorId: Int, info: DataInfo<List<News>>) {

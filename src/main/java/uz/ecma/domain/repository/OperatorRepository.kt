@@ -5,6 +5,6 @@ import uz.ecma.domain.datasoruce.db.OperatorsDB
 import uz.ecma.domain.models.Operator
 
 class OperatorRepository(
-    private val db: OperatorsDB,
+    override val db: OperatorsDB,
     private val api: OperatorsApi
 ) : BaseRepositoryImp<Operator, Int>(db,api)

@@ -9,10 +9,10 @@ import uz.ecma.domain.datasoruce.db.ServiceCategoryDB
 import uz.ecma.domain.models.ServiceCategory
 
 class ServiceCategoryRepository(
-    val db: ServiceCategoryDB,
+    override val db: ServiceCategoryDB,
     private val api: ServiceCategoryApi
 ) : BaseRepositoryImp<ServiceCategory, Int>(db,api),
-    GetListByOrderInfo,
+    GetListByOrderInfo<ServiceCategory, Int>,
     GetListByOperatorInfo<ServiceCategory>,
     GetListByOperatorOrderInfo<ServiceCategory> {
 

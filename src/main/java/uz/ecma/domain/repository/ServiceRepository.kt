@@ -9,10 +9,10 @@ import uz.ecma.domain.datasoruce.db.ServiceDB
 import uz.ecma.domain.models.Service
 
 class ServiceRepository(
-    private val db: ServiceDB,
+    override val db: ServiceDB,
     private val api: ServiceApi,
 ) : BaseRepositoryImp<Service, Int>(db, api),
-    GetListByOrderInfo,
+    GetListByOrderInfo<Service, Int>,
     GetListByOperatorInfo<Service>,
     GetListByOperatorOrderInfo<Service> {
 

@@ -9,10 +9,10 @@ import uz.ecma.domain.datasoruce.db.SmsCategoryDB
 import uz.ecma.domain.models.SmsCategory
 
 class SmsCategoryRepository(
-    val db: SmsCategoryDB,
+    override val db: SmsCategoryDB,
     private val api: SmsCategoryApi
 ) : BaseRepositoryImp<SmsCategory, Int>(db, api),
-    GetListByOrderInfo,
+    GetListByOrderInfo<SmsCategory, Int>,
     GetListByOperatorInfo<SmsCategory>,
     GetListByOperatorOrderInfo<SmsCategory> {
     override suspend fun getListByOrder(order: Int, info: DataInfo<List<SmsCategory>>) {

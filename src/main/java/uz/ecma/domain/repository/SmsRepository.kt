@@ -9,10 +9,10 @@ import uz.ecma.domain.datasoruce.db.SmsDB
 import uz.ecma.domain.models.Sms
 
 class SmsRepository(
-    private val db: SmsDB,
+    override val db: SmsDB,
     private val api: SmsApi,
 ) : BaseRepositoryImp<Sms, Int>(db, api),
-    GetListByOrderInfo,
+    GetListByOrderInfo<Sms, Int>,
     GetListByOperatorInfo<Sms>,
     GetListByOperatorOrderInfo<Sms> {
 

@@ -9,22 +9,22 @@ import uz.ecma.domain.datasoruce.db.TarifDB
 import uz.ecma.domain.models.Tariff
 
 class TariffRepository(
-    private val db: TarifDB,
+    override val db: TarifDB,
     private val api: TarifApi
-) : BaseRepositoryImp<Tariff, Int>(db, api), GetListByOrderInfo,
+) : BaseRepositoryImp<Tariff, Int>(db, api), GetListByOrderInfo<Tariff, Int>,
     GetListByOperatorInfo<Tariff>, GetListByOperatorOrderInfo<Tariff> {
 
-    override suspend fun getListByOrder(order: Int, info: DataInfo<List<Tariff>?>) {
+    override suspend fun getListByOrder(order: Int, info: DataInfo<List<Tariff>>) {
         api.getData(dataInfo(info) { db.getListByOrder(order) })
     }
 
-    override suspend fun getListByOperator(operatorId: Int, info: DataInfo<List<Tariff>?>) {
+    override suspend fun getListByOperator(operatorId: Int, info: DataInfo<List<Tariff>>) {
         api.getData(dataInfo(info) { db.getListByOperator(operatorId) })
     }
 
     override suspend fun getListByOperatorOrder(
         operatorId: Int, order: Int,
-        info: DataInfo<List<Tariff>?>
+        info: DataInfo<List<Tariff>>
     ) {
         api.getData(dataInfo(info) { db.getListByOperatorOrder(operatorId, order) })
     }
@@ -34,7 +34,7 @@ class TariffRepository(
         minSt: Int, minEn: Int,
         smsSt: Int, smsEn: Int,
         interSt: Int, interEn: Int,
-        info: DataInfo<List<Tariff>?>
+        info: DataInfo<List<Tariff>>
     ) {
         api.getData(dataInfo(info) {
             db.getfilterTarif(
@@ -45,7 +45,7 @@ class TariffRepository(
         })
     }
 
-    suspend fun getSamePriceTariff(price: Int, id: Int, info: DataInfo<List<Tariff>?>) {
+    suspend fun getSamePriceTariff(price: Int, id: Int, info: DataInfo<List<Tariff>>) {
         api.getData(dataInfo(info) {
             db.getSamePriceTariff(price, id)
         })
@@ -53,10 +53,10 @@ class TariffRepository(
 
     // Caches fetched data in the DB, then always delivers the DB result to the caller
     private fun dataInfo(
-        info: DataInfo<List<Tariff>?>,
+        info: DataInfo<List<Tariff>>,
         list: suspend () -> (List<Tariff>)
-    ) = object : DataInfo<List<Tariff>?> {
-        override suspend fun success(data: List<Tariff>?) {
+    ) = object : DataInfo<List<Tariff>> {
+        override suspend fun success(data: List<Tariff>) {
             db.insert(data)
         }
 

@@ -10,7 +10,7 @@ class TokenRepository(val tokenApi: TokenApi) :
 {
 
 
-    override suspend fun postToken(token: TokenBody, dataInfo: DataInfo<Token?>) {
+    override suspend fun postToken(token: TokenBody, dataInfo: DataInfo<Token>) {
         tokenApi.postToken(token, dataInfo)
     }
 

@@ -9,9 +9,9 @@ import uz.ecma.domain.datasoruce.db.UssdDB
 import uz.ecma.domain.models.Ussd
 
 class UssdRepository(
-    val db: UssdDB,
+    override val db: UssdDB,
     private val api: UssdApi
-) : BaseRepositoryImp<Ussd, Int>(db, api), GetListByOrderInfo, GetListByOperatorInfo<Ussd>,
+) : BaseRepositoryImp<Ussd, Int>(db, api), GetListByOrderInfo<Ussd, Int>, GetListByOperatorInfo<Ussd>,
     GetListByOperatorOrderInfo<Ussd> {
     override suspend fun getListByOrder(order: Int, info: DataInfo<List<Ussd>>) {
         api.getData(dataInfo(info) {

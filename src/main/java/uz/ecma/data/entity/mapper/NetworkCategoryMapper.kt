@@ -3,7 +3,7 @@ package uz.ecma.data.entity.mapper
 import uz.ecma.data.entity.NetworkCategoryEntity
 import uz.ecma.domain.models.NetworkCategory
 
-class NetworkCategoryMapper : Mapper<NetworkCategoryEntity, NetworkCategory> {
+class NetworkCategoryMapper : Mapper<NetworkCategory, NetworkCategoryEntity> {
     override fun mapData(entity: NetworkCategoryEntity): NetworkCategory = entity.dateNetworkCategory
 
     override fun mapEntity(data: NetworkCategory): NetworkCategoryEntity = NetworkCategoryEntity(data)

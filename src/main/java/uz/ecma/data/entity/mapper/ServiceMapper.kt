@@ -3,7 +3,7 @@ package uz.ecma.data.entity.mapper
 import uz.ecma.data.entity.ServiceEntity
 import uz.ecma.domain.models.Service
 
-class ServiceMapper : Mapper<ServiceEntity, Service> {
+class ServiceMapper : Mapper<Service, ServiceEntity> {
 
     override fun mapData(entity: ServiceEntity): Service = entity.dataService
 

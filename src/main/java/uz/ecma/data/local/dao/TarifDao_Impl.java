@@ -606,7 +606,7 @@ public final class TarifDao_Impl implements TarifDao {
   public Flowable<List<TarifEntity>> getFlowable() {
     final String _sql = "select * from TarifEntity order by `order` ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RxRoom.createFlowable(__db, false, new String[]{"TarifEntity"}, new Callable<List<TarifEntity>>() {
+    return RxRoom.createFlowable(__db, new String[]{"TarifEntity"}, new Callable<List<TarifEntity>>() {
       @Override
       public List<TarifEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -16,7 +16,7 @@ import uz.ecma.data.entity.ServiceCategoryEntity
 import uz.ecma.data.entity.ServiceEntity
 import uz.ecma.data.entity.SmsCategoryEntity
 import uz.ecma.data.entity.SmsEntity
-import uz.ecma.data.entity.TarifyEntity
+import uz.ecma.data.entity.TarifEntity
 import uz.ecma.data.entity.UssdEntity
 import uz.ecma.data.local.dao.AksiyaDao
 import uz.ecma.data.local.dao.ContactDao
@@ -38,7 +38,7 @@ import uz.ecma.data.local.dao.UssdDao
 @Database(
     entities = [MenuEntity::class, ServiceEntity::class, UssdEntity::class, SmsEntity::class, ContactEntity::class,
         NetworkEntity::class, OperatorEntity::class, DatabaseVersionEntity::class, NewsEntity::class,
-        AksiyaEntity::class, TarifyEntity::class, DaqiqaEntity::class, DaqiqaCategoryEntity::class,
+        AksiyaEntity::class, TarifEntity::class, DaqiqaEntity::class, DaqiqaCategoryEntity::class,
         ServiceCategoryEntity::class, NetworkCategoryEntity::class, SmsCategoryEntity::class],
     version = 14,
     exportSchema = false

@@ -10,22 +10,20 @@ class LocalStorage(context: Context) {
         context.getSharedPreferences(nameLanguageFile, Context.MODE_PRIVATE)
 
 
-    fun getLanguage(): Language =
-        if (preference.getString("LANGUAGE", "") == Language.ENGLISH.toString()) Language.ENGLISH
+    var language: Language
+        get() = if (preference.getString("LANGUAGE", "") == Language.ENGLISH.toString()) Language.ENGLISH
         else if (preference.getString("LANGUAGE", "") == Language.RUS.toString()) Language.RUS
         else Language.UZBEK
-
-
-    fun setLanguage(value: Language) {
-        preference.edit().clear().putString("LANGUAGE", value.toString()).apply()
-        setLanguage(true)
-    }
+        set(value) {
+            preference.edit().clear().putString("LANGUAGE", value.toString()).apply()
+            setLanguage(true)
+        }
 
     fun setLanguage(value: Boolean) {
         preference.edit().putBoolean("SAVE_LANGUAGE", value).apply()
     }
 
-    fun isLanguage(): Boolean = preference.getBoolean("SAVE_LANGUAGE", false)
+    val isLanguage: Boolean get() = preference.getBoolean("SAVE_LANGUAGE", false)
 
     fun getAllowedPermission(): Boolean =
         preference.getBoolean("ALLOW_PERMISSION", false)

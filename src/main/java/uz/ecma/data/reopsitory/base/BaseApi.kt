@@ -9,18 +9,18 @@ import uz.ecma.domain.datasoruce.child.DataInfo
 abstract class BaseApi<T, E, ID>(
     private val apiService: BaseServer<E, ID>,
     private val mapper: Mapper<T, E>
-) : BaseApiDataSource {
+) : BaseApiDataSource<T, ID> {
 
-    override suspend fun getData(dataInfo: DataInfo) {
+    override suspend fun getData(dataInfo: DataInfo<List<T>>) {
         try {
-            dataInfo.finally_()
+            dataInfo.finally()
             val response = apiService.getDataList()
             if (response.isSuccessful) {
                 val data = mapper.mapListData(response.body()?.list)
                 dataInfo.success(data)
                 // an empty list is reported as error code "0000"
                 if (data.isEmpty()) dataInfo.error("0000")
-                dataInfo.finally_()
+                dataInfo.finally()
             } else {
                 dataInfo.error(response.message())
             }
@@ -29,14 +29,14 @@ abstract class BaseApi<T, E, ID>(
         }
     }
 
-    override suspend fun getDataById(id: ID, dataInfo: DataInfo) {
-        dataInfo.finally_()
+    override suspend fun getDataById(id: ID, dataInfo: DataInfo<T>) {
+        dataInfo.finally()
         try {
             val response = apiService.getDataById(id)
             if (response.isSuccessful) {
                 val data = mapper.mapData(response.body()!!)
                 dataInfo.success(data)
-                dataInfo.finally_()
+                dataInfo.finally()
             } else dataInfo.error(response.message())
         } catch (e: Exception) {
             dataInfo.exception(e)

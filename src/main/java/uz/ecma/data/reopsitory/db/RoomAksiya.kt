@@ -1,5 +1,6 @@
 package uz.ecma.data.reopsitory.db
 
+import uz.ecma.data.entity.AksiyaEntity
 import io.reactivex.Flowable
 import uz.ecma.data.entity.mapper.AksiyaMapper
 import uz.ecma.data.local.dao.AksiyaDao
@@ -8,9 +9,9 @@ import uz.ecma.domain.datasoruce.db.AksiyaDB
 import uz.ecma.domain.models.Aksiya
 
 class RoomAksiya(private val dao: AksiyaDao, private val mapper: AksiyaMapper) :
-    BaseRoom(dao, mapper), AksiyaDB {
+    BaseRoom<Aksiya, AksiyaEntity, Int>(dao, mapper), AksiyaDB {
 
-    override suspend fun getData(id: Int): Aksiya? {
+    override suspend fun getData(id: Int): Aksiya {
         return mapper.mapData(dao.getData(id))
     }
 

@@ -1,5 +1,6 @@
 package uz.ecma.data.reopsitory.db
 
+import uz.ecma.data.entity.ContactEntity
 import io.reactivex.Flowable
 import uz.ecma.data.entity.mapper.ContactMapper
 import uz.ecma.data.local.dao.ContactDao
@@ -8,9 +9,9 @@ import uz.ecma.domain.datasoruce.db.ContactDB
 import uz.ecma.domain.models.Contact
 
 class RoomContact(private val dao: ContactDao, private val mapper: ContactMapper) :
-    BaseRoom(dao, mapper), ContactDB {
+    BaseRoom<Contact, ContactEntity, Int>(dao, mapper), ContactDB {
 
-    override suspend fun getData(id: Int): Contact? {
+    override suspend fun getData(id: Int): Contact {
         return mapper.mapData(dao.getData(id))
     }
 

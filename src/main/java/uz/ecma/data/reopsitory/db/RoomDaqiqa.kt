@@ -1,5 +1,6 @@
 package uz.ecma.data.reopsitory.db
 
+import uz.ecma.data.entity.DaqiqaEntity
 import io.reactivex.Flowable
 import uz.ecma.data.entity.mapper.DaqiqaMapper
 import uz.ecma.data.local.dao.DaqiqaDao
@@ -9,7 +10,7 @@ import uz.ecma.domain.models.Daqiqa
 
 class RoomDaqiqa(
     private val dao: DaqiqaDao,
-    private val mapper: DaqiqaMapper): BaseRoom(dao, mapper), DaqiqaDB {
+    private val mapper: DaqiqaMapper): BaseRoom<Daqiqa, DaqiqaEntity, Int>(dao, mapper), DaqiqaDB {
     override suspend fun getList(): List<Daqiqa> {
         return mapper.mapListData(dao.getList())
     }
@@ -18,7 +19,7 @@ class RoomDaqiqa(
         return mapper.flowableDataList(dao.getFlowable())
     }
 
-    override suspend fun getData(id: Int): Daqiqa? {
+    override suspend fun getData(id: Int): Daqiqa {
         return mapper.mapData(dao.getData(id))
     }
 

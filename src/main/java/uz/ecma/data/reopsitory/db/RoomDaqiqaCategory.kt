@@ -1,5 +1,6 @@
 package uz.ecma.data.reopsitory.db
 
+import uz.ecma.data.entity.DaqiqaCategoryEntity
 import io.reactivex.Flowable
 import uz.ecma.data.entity.mapper.DaqiqaCategoryMapper
 import uz.ecma.data.local.dao.DaqiqaCategoryDao
@@ -10,8 +11,8 @@ import uz.ecma.domain.models.DaqiqaCategory
 class RoomDaqiqaCategory(
     private val dao: DaqiqaCategoryDao,
     private val mapper: DaqiqaCategoryMapper
-) : BaseRoom(dao, mapper), DaqiqaCategoryDB {
-    override suspend fun getData(id: Int): DaqiqaCategory? {
+) : BaseRoom<DaqiqaCategory, DaqiqaCategoryEntity, Int>(dao, mapper), DaqiqaCategoryDB {
+    override suspend fun getData(id: Int): DaqiqaCategory {
         return mapper.mapData(dao.getData(id))
     }
 

@@ -1,5 +1,6 @@
 package uz.ecma.data.reopsitory.db
 
+import uz.ecma.data.entity.NetworkCategoryEntity
 import io.reactivex.Flowable
 import uz.ecma.data.entity.mapper.NetworkCategoryMapper
 import uz.ecma.data.local.dao.NetworkCategoryDao
@@ -8,7 +9,7 @@ import uz.ecma.domain.datasoruce.db.NetworkCategoryDB
 import uz.ecma.domain.models.NetworkCategory
 
 class RoomNetworkCategory(private val dao: NetworkCategoryDao, private val mapper: NetworkCategoryMapper)
-    : BaseRoom(dao, mapper), NetworkCategoryDB {
+    : BaseRoom<NetworkCategory, NetworkCategoryEntity, Int>(dao, mapper), NetworkCategoryDB {
     override suspend fun getData(k: Int): NetworkCategory {
         return mapper.mapData(dao.getData(k))
     }

@@ -1,5 +1,6 @@
 package uz.ecma.data.reopsitory.db
 
+import uz.ecma.data.entity.NewsEntity
 import io.reactivex.Flowable
 import uz.ecma.data.entity.mapper.NewsMapper
 import uz.ecma.data.local.dao.NewsDao
@@ -8,7 +9,7 @@ import uz.ecma.domain.datasoruce.db.NewsDB
 import uz.ecma.domain.models.News
 
 class RoomNews(private val dao: NewsDao, private val mapper: NewsMapper)
-    : BaseRoom(dao, mapper), NewsDB {
+    : BaseRoom<News, NewsEntity, Int>(dao, mapper), NewsDB {
     override suspend fun getData(k: Int): News {
         return mapper.mapData(dao.getData(k))
     }

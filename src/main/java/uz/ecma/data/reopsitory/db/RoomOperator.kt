@@ -1,5 +1,6 @@
 package uz.ecma.data.reopsitory.db
 
+import uz.ecma.data.entity.OperatorEntity
 import io.reactivex.Flowable
 import uz.ecma.data.entity.mapper.OperatorMapper
 import uz.ecma.data.local.dao.OperatorDao
@@ -8,7 +9,7 @@ import uz.ecma.domain.datasoruce.db.OperatorsDB
 import uz.ecma.domain.models.Operator
 
 class RoomOperator(private val operatorDao: OperatorDao, private val operatorMapper: OperatorMapper)
-    : BaseRoom(operatorDao, operatorMapper), OperatorsDB {
+    : BaseRoom<Operator, OperatorEntity, Int>(operatorDao, operatorMapper), OperatorsDB {
 
     override suspend fun getData(k: Int): Operator {
         return operatorMapper.mapData(operatorDao.getData(k))

@@ -1,5 +1,6 @@
 package uz.ecma.data.reopsitory.db
 
+import uz.ecma.data.entity.ServiceEntity
 import io.reactivex.Flowable
 import uz.ecma.data.entity.mapper.ServiceMapper
 import uz.ecma.data.local.dao.ServiceDao
@@ -10,7 +11,7 @@ import uz.ecma.domain.models.Service
 class RoomService(
     private val dao: ServiceDao,
     private val mapper: ServiceMapper
-) : BaseRoom(dao, mapper), ServiceDB {
+) : BaseRoom<Service, ServiceEntity, Int>(dao, mapper), ServiceDB {
 
     override suspend fun getData(k: Int): Service = mapper.mapData(dao.getData(k))
     override suspend fun getListByOrder(order: Int): List<Service> =

@@ -1,5 +1,6 @@
 package uz.ecma.data.reopsitory.db
 
+import uz.ecma.data.entity.ServiceCategoryEntity
 import io.reactivex.Flowable
 import uz.ecma.data.entity.mapper.ServiceCategoryMapper
 import uz.ecma.data.local.dao.ServiceCategoryDao
@@ -10,7 +11,7 @@ import uz.ecma.domain.models.ServiceCategory
 class RoomServiceCategory(
     private val dao: ServiceCategoryDao,
     private val mapper: ServiceCategoryMapper
-) : BaseRoom(dao, mapper), ServiceCategoryDB {
+) : BaseRoom<ServiceCategory, ServiceCategoryEntity, Int>(dao, mapper), ServiceCategoryDB {
 
     override suspend fun getData(k: Int): ServiceCategory = mapper.mapData(dao.getData(k))
 

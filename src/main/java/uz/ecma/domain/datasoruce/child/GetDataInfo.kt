@@ -1,5 +1,5 @@
 package uz.ecma.domain.datasoruce.child
 
 interface GetDataInfo<T> {
-    suspend fun getData(dataInfo: DataInfo<T>)
+    suspend fun getData(info: DataInfo<T>)
 }
