@@ -89,7 +89,7 @@ def main(base, target):
     gen = os.path.join(target, "generated-sources", "r")
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
-    cmd = ["aapt", "package", "-f", "--auto-add-overlay", "-M", os.path.join(base, "src", "main", "AndroidManifest.xml"),
+    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", os.path.join(base, "src", "main", "AndroidManifest.xml"),
            "-I", FRAMEWORK, "-J", gen, "--output-text-symbols", target, "-F", os.path.join(target, "resources.ap_")]
     for d in res_dirs:
         cmd += ["-S", d]

@@ -65,7 +65,7 @@ class MessagingService : FirebaseMessagingService() {
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
-        myLog(this, "message: " + remoteMessage.data, "TTT")
+        myLog("message: " + remoteMessage.data, "TTT")
 
             val intent = Intent("update")
             intent.putExtra("update_table", true)
@@ -118,7 +118,7 @@ class MessagingService : FirebaseMessagingService() {
                         })
 
                     } catch (e: Exception) {
-                        myLog(this, "News  exception: " + e.message, "TTL")
+                        myLog("News  exception: " + e.message, "TTL")
                     }
 
                 } else if (action == "insert" && table == "aksiya") {
@@ -157,7 +157,7 @@ class MessagingService : FirebaseMessagingService() {
                             }
                         })
                     } catch (e: Exception) {
-                        myLog(this, "Aksiya exception: " + e.message, "TTL")
+                        myLog("Aksiya exception: " + e.message, "TTL")
                     }
                 }
             }

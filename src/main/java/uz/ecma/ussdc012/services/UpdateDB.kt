@@ -39,14 +39,14 @@ class UpdateDB(val interactor: Interactor) {
                         }
 
                         override suspend fun error(e: String) {
-                            myLog(this, "error: $e", "TTL")
+                            myLog("error: $e", "TTL")
                         }
 
                         override suspend fun exception(e: java.lang.Exception) {
-                            myLog(this, "fail: ${e.message}", "TTL")
+                            myLog("fail: ${e.message}", "TTL")
                         }
 
-                        override suspend fun finally_() {
+                        override suspend fun finally() {
 
                         }
                     }
@@ -61,7 +61,7 @@ class UpdateDB(val interactor: Interactor) {
 
             }
 
-            override suspend fun finally_() {
+            override suspend fun finally() {
 
             }
         })
@@ -116,7 +116,7 @@ class UpdateDB(val interactor: Interactor) {
 
             }
 
-            override suspend fun finally_() {
+            override suspend fun finally() {
 
             }
         })
@@ -138,7 +138,7 @@ class UpdateDB(val interactor: Interactor) {
 
             }
 
-            override suspend fun finally_() {
+            override suspend fun finally() {
 
             }
         })

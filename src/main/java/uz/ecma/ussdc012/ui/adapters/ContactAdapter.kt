@@ -21,7 +21,7 @@ class ContactAdapter(
 
     override fun bind(t: Contact, view: View, adapterPosition: Int) {
 
-        myLog(message = "contact id: ${t.id}", "TTL")
+        myLog("contact id: ${t.id}", "TTL")
 
         view.findViewById<TextView>(R.id.ussd_code).apply {
             text = t.ussdOrPhone

@@ -23,7 +23,7 @@ class ServiceAdapter (private val color: Int, private val language: Language, va
         view.findViewById<ImageView>(R.id.imageView4).setBackgroundColor(color)
         view.findViewById<TextView>(R.id.ussdTitlesServices).setTextColor(color)
         view.setOnClickListener {
-            myLog(this,"view.setOnClickListener: ServiceAdapter")
+            myLog("view.setOnClickListener: ServiceAdapter")
             serviceListener(t)
         }
     }

@@ -61,7 +61,7 @@ class MainActivityViewModel @Inject constructor(
                     _error.postValue(e.message)
                 }
 
-                override suspend fun finally_() {
+                override suspend fun finally() {
 
                 }
 
@@ -86,7 +86,7 @@ class MainActivityViewModel @Inject constructor(
 
                 override suspend fun exception(e: Exception) {}
 
-                override suspend fun finally_() {
+                override suspend fun finally() {
 
                 }
 
@@ -109,7 +109,7 @@ class MainActivityViewModel @Inject constructor(
 
                 }
 
-                override suspend fun finally_() {
+                override suspend fun finally() {
 
                 }
 

@@ -24,7 +24,7 @@ class LanguageScreen : BaseScreen(R.layout.fragment_language) {
 
     override fun onViewCreate(view: View, savedInstanceState: Bundle?) {
         languageViewModel =
-            initViewModel(this, providerFactory, LanguageViewModel::class.java)
+            initViewModel(providerFactory, LanguageViewModel::class.java)
         languageViewModel.nextMain.observe(this, ::startMainActivity)
 
         requireView().findViewById<Button>(R.id.buttonUzbekLotin).setOnClickListener {

@@ -29,10 +29,10 @@ class SplashViewModel @Inject constructor(private val languagePrefRepository: La
             delay(1000)
             if (languagePrefRepository.isHaveLanguage()) {
                 _nextMain.postValue(Unit)
-                myLog(this, "true", "TTL")
+                myLog("true", "TTL")
             } else {
                 _nextLang.postValue(Unit)
-                myLog(this, "false", "TTL")
+                myLog("false", "TTL")
             }
         }
     }

@@ -22,8 +22,8 @@ class DaqiqaCategoryViewModel @Inject constructor(
     val simCards: SimCardRepository
 ) : ViewModel() {
 
-    private val _daqiqaCategoryList = MutableLiveData<List<DaqiqaCategory>?>()
-    val daqiqaCategoryList: LiveData<List<DaqiqaCategory>?> = _daqiqaCategoryList
+    private val _daqiqaCategoryList = MutableLiveData<List<DaqiqaCategory>>()
+    val daqiqaCategoryList: LiveData<List<DaqiqaCategory>> = _daqiqaCategoryList
 
     private val _error = MutableLiveData<String>()
     val error: LiveData<String> = _error
@@ -38,19 +38,19 @@ class DaqiqaCategoryViewModel @Inject constructor(
     fun init() {
         _showProgress.postValue(Unit)
         viewModelScope.launch(Dispatchers.IO) {
-            daqiqaRepository.getListByOperator(currentOperator.getOperator()!!.id!!,
-                object : DataInfo<List<DaqiqaCategory?>?> {
-                    override suspend fun success(data: List<DaqiqaCategory?>?) {
+            daqiqaRepository.getListByOperator(currentOperator.operator!!.id!!,
+                object : DataInfo<List<DaqiqaCategory>> {
+                    override suspend fun success(data: List<DaqiqaCategory>) {
                         _daqiqaCategoryList.postValue(data)
                         if (data.isNullOrEmpty().not())
                             _hideProgress.postValue(Unit)
                     }
 
-                    override suspend fun error(e: String?) {
+                    override suspend fun error(e: String) {
                         _error.postValue(e)
                     }
 
-                    override suspend fun exception(e: Exception?) {
+                    override suspend fun exception(e: Exception) {
                         _error.postValue(e?.message)
                     }
 

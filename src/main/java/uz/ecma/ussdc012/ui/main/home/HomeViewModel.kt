@@ -44,7 +44,7 @@ class HomeViewModel @Inject constructor(
                 override suspend fun error(e: String) {
                 }
 
-                override suspend fun finally_() {
+                override suspend fun finally() {
                 }
             })
         }

@@ -44,7 +44,7 @@ class InternetCategoryViewModel @Inject constructor(
 
             networkCategory.getListByOperator(
                 operatorId = currentOperator.operator!!.id!!,
-                dataInfo = object : DataInfo<List<NetworkCategory>> {
+                info = object : DataInfo<List<NetworkCategory>> {
                     override suspend fun success(data: List<NetworkCategory>) {
                         _networkCategoryList.postValue(data)
                     }

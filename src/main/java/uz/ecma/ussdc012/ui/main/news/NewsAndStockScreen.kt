@@ -27,7 +27,7 @@ class NewsAndStockScreen : BaseScreen(R.layout.news_pager_fragment) {
 
     override fun onViewCreate(view: View, savedInstanceState: Bundle?) {
         // operator ids start at 1, the color list at 0
-        operatorColor  = listColor[currentOperator.getOperator()?.id!! - 1]
+        operatorColor  = listColor[currentOperator.operator?.id!! - 1]
         (activity as MainActivity).setToolbarName(R.string.news)
 
         val adapter = ViewPagerAdapter(childFragmentManager, 1)

@@ -34,7 +34,7 @@ class ServiceCategoryViewModel @Inject constructor(
             serviceCategory.getListByOperator(
                 currentOperator.operator!!.id!!,
                 object : DataInfo<List<ServiceCategory>> {
-                    override suspend fun success(data: List<ServiceCategory>?) {
+                    override suspend fun success(data: List<ServiceCategory>) {
                         _serviceCategoryList.postValue(data)
                     }
 

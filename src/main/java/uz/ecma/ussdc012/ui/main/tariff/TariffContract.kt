@@ -15,6 +15,6 @@ interface TariffContract {
         HideProgress<Unit>
 
     interface ViewModule {
-        fun ulanish(tariff: Tariff?)
+        fun ulanish(tariff: Tariff)
     }
 }

@@ -65,6 +65,9 @@ class TariffPlansScreen :
             progressHide.observe(this@TariffPlansScreen) { hideProgress(it) }
         }
         requireView().findViewById<AppCompatButton>(R.id.buttonTariff).setOnClickListener {
+            val bundle = Bundle()
+            bundle.putInt("color", listColor[currentOperator.operator!!.id!! - 1])
+            findNavController().navigate(R.id.filterTariffScreen, bundle)
         }
     }
 
@@ -76,10 +79,10 @@ class TariffPlansScreen :
     }
 
     override fun showProgress(unit: Unit) {
-        requireView().findViewById<ProgressBar>(R.id.progressTariff).show<ProgressBar>()
+        requireView().findViewById<ProgressBar>(R.id.progressTariff).show()
     }
 
     override fun hideProgress(unit: Unit) {
-        requireView().findViewById<ProgressBar>(R.id.progressTariff).hide<ProgressBar>()
+        requireView().findViewById<ProgressBar>(R.id.progressTariff).hide()
     }
 }

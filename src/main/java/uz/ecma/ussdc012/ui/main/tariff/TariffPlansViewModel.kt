@@ -42,8 +42,8 @@ class TariffPlansViewModel @Inject constructor(
         _progressShow.postValue(Unit)
 
         viewModelScope.launch(Dispatchers.IO) {
-            tariffRepository.getListByOperator(currentOperator.operator!!.id!!, object : DataInfo<MutableList<Tariff>> {
-                override suspend fun success(data: MutableList<Tariff>) {
+            tariffRepository.getListByOperator(currentOperator.operator!!.id!!, object : DataInfo<List<Tariff>> {
+                override suspend fun success(data: List<Tariff>) {
                     _tariffList.postValue(data)
                     if (data.isNotEmpty())
                         _progressHide.postValue(Unit)

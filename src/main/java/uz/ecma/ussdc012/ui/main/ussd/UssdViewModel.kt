@@ -28,8 +28,8 @@ class UssdViewModel @Inject constructor(
     val tariffList: LiveData<List<Ussd>> = _tariffList
 
     ///////////////////////// error message /////////////////////////
-    private val _error = MutableLiveData<String?>()
-    val error: LiveData<String?> = _error
+    private val _error = MutableLiveData<String>()
+    val error: LiveData<String> = _error
 
     ///////////////////////// progress /////////////////////////
     private val _progressShow = MutableLiveData<Unit>()
@@ -41,13 +41,13 @@ class UssdViewModel @Inject constructor(
     init {
         _progressShow.postValue(Unit)
         viewModelScope.launch(Dispatchers.IO) {
-            ussdRepository.getListByOperator(currentOperator.getOperator()!!.id!!, object : DataInfo<List<Ussd>> {
+            ussdRepository.getListByOperator(currentOperator.operator!!.id!!, object : DataInfo<List<Ussd>> {
                 override suspend fun success(data: List<Ussd>) {
                     _tariffList.postValue(data)
                     if (data.isNotEmpty()) _progressHide.postValue(Unit)
                 }
 
-                override suspend fun error(e: String?) {
+                override suspend fun error(e: String) {
                     _error.postValue(e)
                 }
 

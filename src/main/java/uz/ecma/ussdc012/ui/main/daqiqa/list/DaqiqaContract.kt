@@ -7,7 +7,7 @@ import uz.ecma.ussdc012.ui.www.ShowList
 import uz.ecma.ussdc012.ui.www.ShowProgress
 
 interface DaqiqaContract {
-    interface View : ShowError<String>, ShowList<Daqiqa?>, ShowProgress<Unit?>, HideProgress<Unit?>
+    interface View : ShowError<String>, ShowList<Daqiqa>, ShowProgress<Unit>, HideProgress<Unit>
 
     interface ViewModule {
         fun ulanish(daqiqa: Daqiqa)

@@ -33,7 +33,7 @@ class DaqiqaViewModel @Inject constructor(private val daqiqaRepository: DaqiqaRe
     fun render(order: Int?) {
         _progressShow.value = Unit
         viewModelScope.launch(Dispatchers.IO){
-            daqiqaRepository.getListByOrder(order = order!!,object : DataInfo {
+            daqiqaRepository.getListByOrder(order = order!!,object : DataInfo<List<Daqiqa>> {
                 override suspend fun success(data: List<Daqiqa>) {
                     _listDaqiqa.postValue(data)
                     if (data.isNotEmpty())

@@ -52,7 +52,7 @@ class InternetScreen(private val order: Int?) : BaseScreen(R.layout.fragment_int
 
     override fun onViewCreate(view: View, savedInstanceState: Bundle?) {
         // Operator ids start at 1, the colour list at 0
-        val color = listColor[currentOperator.getOperator()!!.id!!.minus(1)]
+        val color = listColor[currentOperator.operator!!.id!!.minus(1)]
         var shape_background =
             ContextCompat.getDrawable(context!!, R.drawable.button_background)!!.also {
                 DrawableCompat.setTint(it, color)
@@ -74,19 +74,19 @@ class InternetScreen(private val order: Int?) : BaseScreen(R.layout.fragment_int
             }
 
             val background = GradientDrawable()
-            background.setColor(listColor[currentOperator.getOperator()!!.id!!.minus(1)])
+            background.setColor(listColor[currentOperator.operator!!.id!!.minus(1)])
             background.cornerRadius = 24f
 
             cardView.background = background
 
             share.setOnClickListener {
-                if (item.ussdCode != null && item.name != null && currentOperator.getOperator() != null) {
+                if (item.ussdCode != null && item.name != null && currentOperator.operator != null) {
                     val share = Intent(Intent.ACTION_SEND)
                     share.type = "text/plain"
                     share.putExtra(Intent.EXTRA_SUBJECT, "${item.ussdCode}" + "\n")
                     share.putExtra(
                         Intent.EXTRA_TEXT,
-                        "${currentOperator.getOperator()!!.name} - ${item.ussdCode}\n" +
+                        "${currentOperator.operator!!.name} - ${item.ussdCode}\n" +
                                 "${item.name}\n\n" +
                                 "https://play.google.com/store/apps/details?id=uz.ecma.ussdc012"
                     )
@@ -124,7 +124,7 @@ class InternetScreen(private val order: Int?) : BaseScreen(R.layout.fragment_int
 
         networkAdapter = NetworkAdapter(
             shape_background,
-            listColor[currentOperator.getOperator()!!.id!!.minus(1)],
+            listColor[currentOperator.operator!!.id!!.minus(1)],
             language,
             onClick
         )

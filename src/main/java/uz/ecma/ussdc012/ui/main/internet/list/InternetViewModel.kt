@@ -21,10 +21,10 @@ class InternetViewModel @Inject constructor(
     private val _error = MutableLiveData<String?>()
     val error: LiveData<String?> get() = _error
 
-    private val _progressShow = MutableLiveData<Unit?>()
-    val progressShow: LiveData<Unit?> get() = _progressShow
-    private val _progressHide = MutableLiveData<Unit?>()
-    val progressHide: LiveData<Unit?> get() = _progressHide
+    private val _progressShow = MutableLiveData<Unit>()
+    val progressShow: LiveData<Unit> get() = _progressShow
+    private val _progressHide = MutableLiveData<Unit>()
+    val progressHide: LiveData<Unit> get() = _progressHide
 
     fun render(order: Int?) {
         _progressShow.value = Unit

@@ -4,13 +4,13 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.view.View
+import android.widget.ProgressBar
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.fragment_news.*
-import kotlinx.android.synthetic.main.fragment_news.view.*
 import uz.ecma.domain.models.enams.Language
 import uz.ecma.domain.repository.CurrentOperator
 import uz.ecma.ussdc012.R
@@ -35,21 +35,21 @@ class AksiyaScreen :
     lateinit var aksiyaViewModel: AksiyaViewModel
     override fun onViewCreate(view: View, savedInstanceState: Bundle?) {
         aksiyaViewModel = ViewModelProvider(this, provideFactory)[AksiyaViewModel::class.java]
-        view.recyclerViewNews.layoutManager = LinearLayoutManager(context)
+        view.findViewById<RecyclerView>(R.id.recyclerViewNews).layoutManager = LinearLayoutManager(context)
         val bitmapDrawable =
             BitmapDrawable(resources, opImage[currentOperator.operator!!.id!! - 1])
         aksiyaViewModel.stock.observe(viewLifecycleOwner, Observer {
-            view.recyclerViewNews.adapter =
+            view.findViewById<RecyclerView>(R.id.recyclerViewNews).adapter =
                 StockAdapter(context!!, currentOperator.operator!!.image, language, it, bitmapDrawable)
         })
         aksiyaViewModel.error.observe(viewLifecycleOwner, Observer {
             Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
         })
         aksiyaViewModel.showProgress.observe(viewLifecycleOwner, Observer {
-            progressNews.visibility = View.VISIBLE
+            view.findViewById<ProgressBar>(R.id.progressNews).visibility = View.VISIBLE
         })
         aksiyaViewModel.hideProgress.observe(viewLifecycleOwner, Observer {
-            progressNews.visibility = View.GONE
+            view.findViewById<ProgressBar>(R.id.progressNews).visibility = View.GONE
         })
     }
 }

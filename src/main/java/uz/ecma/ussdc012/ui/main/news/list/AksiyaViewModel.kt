@@ -33,7 +33,7 @@ class AksiyaViewModel @Inject constructor(
 
     init {
         render()
-        myLog(this,"TTT","${currentOperator.operator?.name}  : AksiyaViewModel")
+        myLog("TTT","${currentOperator.operator?.name}  : AksiyaViewModel")
     }
 
     fun render() {

@@ -15,7 +15,7 @@ import uz.ecma.ussdc012.util.myLog
 class NewsViewModel @Inject constructor(
     private val newsRepository: NewsRepository,
     private val currentOperator: CurrentOperator
-) : ViewModel(), DataInfo {
+) : ViewModel(), DataInfo<List<News>> {
     private val _news: MutableLiveData<List<News>> = MutableLiveData()
     val news: LiveData<List<News>> = _news
     private val _error: MutableLiveData<String> = MutableLiveData()
@@ -27,7 +27,7 @@ class NewsViewModel @Inject constructor(
 
     init {
         render()
-        myLog(this, "TTT", "${currentOperator.operator?.name}  : NewsViewModel")
+        myLog("TTT", "${currentOperator.operator?.name}  : NewsViewModel")
     }
 
     private fun render() {
@@ -50,7 +50,7 @@ class NewsViewModel @Inject constructor(
         _error.postValue(e.message)
     }
 
-    override suspend fun finally_() {
+    override suspend fun finally() {
         _hideProgress.postValue(Unit)
     }
 }

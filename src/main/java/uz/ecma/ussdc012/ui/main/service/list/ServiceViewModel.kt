@@ -45,15 +45,15 @@ class ServiceViewModel @Inject constructor(
 
                 }
 
-                override suspend fun error(e: String?) {
+                override suspend fun error(e: String) {
                     _error.postValue(e)
                 }
 
-                override suspend fun exception(e: java.lang.Exception?) {
+                override suspend fun exception(e: java.lang.Exception) {
                     _error.postValue(e!!.message)
                 }
 
-                override suspend fun finally_() {}
+                override suspend fun finally() {}
 
             })
         }

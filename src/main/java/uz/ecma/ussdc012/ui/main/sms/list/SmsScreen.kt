@@ -49,7 +49,7 @@ class SmsScreen(private val order: Int?) : BaseScreen(R.layout.fragment_sms), Sm
     @Inject
     lateinit var listColor: List<Int>
     override fun onViewCreate(view: View, savedInstanceState: Bundle?) {
-        val color = listColor[currentOperator.getOperator()!!.id!! - 1]
+        val color = listColor[currentOperator.operator!!.id!! - 1]
 
         val drawable = ContextCompat.getDrawable(context!!, R.drawable.button_background)!!
         DrawableCompat.setTint(drawable, color)
@@ -67,18 +67,18 @@ class SmsScreen(private val order: Int?) : BaseScreen(R.layout.fragment_sms), Sm
                 dialog.dismiss()
             }
             val shape = GradientDrawable()
-            shape.setColor(listColor[currentOperator.getOperator()!!.id!! - 1])
+            shape.setColor(listColor[currentOperator.operator!!.id!! - 1])
             shape.cornerRadius = 24f
             buttonActive.background = shape
             buttonShare.setOnClickListener { _ ->
-                if (it.ussdCode != null && it.name != null && currentOperator.getOperator() != null) {
+                if (it.ussdCode != null && it.name != null && currentOperator.operator != null) {
                     val sendIntent: Intent = Intent().apply {
                         action = Intent.ACTION_SEND
                         type = "text/plain"
                         putExtra(Intent.EXTRA_SUBJECT, it.ussdCode + "\n")
                         putExtra(
                             Intent.EXTRA_TEXT,
-                            (currentOperator.getOperator()!!.name
+                            (currentOperator.operator!!.name
                                     + " - " +
                                     it.ussdCode + "\n" +
                                     it.name + "\n\n" + "https://play.google.com/store/apps/details?id=uz.ecma.ussdc012")
@@ -88,7 +88,7 @@ class SmsScreen(private val order: Int?) : BaseScreen(R.layout.fragment_sms), Sm
                     context!!.startActivity(shareIntent)
                 }
             }
-            operatorName.text = "${currentOperator.getOperator()?.name}: ${it.nameByLang(language)}"
+            operatorName.text = "${currentOperator.operator?.name}: ${it.nameByLang(language)}"
 
             if (it.ussdCode.equals("-")) buttonActive.visibility = View.GONE
 

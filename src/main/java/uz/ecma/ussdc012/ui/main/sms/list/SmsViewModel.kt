@@ -37,7 +37,7 @@ class SmsViewModel @Inject constructor(
                     if (data.isNotEmpty()) _progressHide.postValue(Unit)
                 }
 
-                override suspend fun error(e: String?) {
+                override suspend fun error(e: String) {
                     _error.postValue(e)
                 }
 
