@@ -18,6 +18,7 @@ import uz.ecma.data.local.database.AppDatabase
 import uz.ecma.data.local.preference.LocalStorage
 import uz.ecma.domain.repository.CurrentOperator
 import uz.ecma.ussdc012.R
+import uz.ecma.ussdc012.util.Config
 
 @Module
 class AppModule {
@@ -29,7 +30,7 @@ class AppModule {
     @Singleton
     @Provides
     fun provideRetrofitInstance(): Retrofit = Retrofit.Builder()
-        .baseUrl("https://ussd-service.example/")
+        .baseUrl(Config.BASE_URL)
         .addCallAdapterFactory(CoroutineCallAdapterFactory())
         .addConverterFactory(GsonConverterFactory.create(gson))
         .build()

@@ -25,6 +25,7 @@ import uz.ecma.data.remote.NewApiServer
 import uz.ecma.domain.models.enams.Language
 import uz.ecma.ussdc012.R
 import uz.ecma.ussdc012.ui.main.MainActivity
+import uz.ecma.ussdc012.util.Config
 import uz.ecma.ussdc012.util.myLog
 
 class MessagingService : FirebaseMessagingService() {
@@ -54,7 +55,7 @@ class MessagingService : FirebaseMessagingService() {
             .setLenient()
             .create()
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://api.example/")
+            .baseUrl(Config.BASE_URL)
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()

@@ -8,6 +8,6 @@ import uz.ecma.domain.datasoruce.api.MenuApi
 import uz.ecma.domain.models.Menu
 
 class ApiMenu(
-    private val apiService: MenuApiService,
-    private val operatorMapper: MenuMapper
-) : BaseApi<Menu, MenuEntity, Int>(apiService, operatorMapper), MenuApi
+    private val api: MenuApiService,
+    private val mapper: MenuMapper
+) : BaseApi<Menu, MenuEntity, Int>(api, mapper), MenuApi

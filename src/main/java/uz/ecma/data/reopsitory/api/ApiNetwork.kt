@@ -8,7 +8,7 @@ import uz.ecma.domain.datasoruce.api.NetworkApi
 import uz.ecma.domain.models.Network
 
 class ApiNetwork(
-    private val apiService: NetworkApiService,
+    private val api: NetworkApiService,
     private val mapper: NetworkMapper
 ) :
-    BaseApi<Network, NetworkEntity, Int>(apiService, mapper), NetworkApi
+    BaseApi<Network, NetworkEntity, Int>(api, mapper), NetworkApi

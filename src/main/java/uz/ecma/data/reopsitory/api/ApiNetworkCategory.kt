@@ -8,7 +8,7 @@ import uz.ecma.domain.datasoruce.api.NetworkCategoryApi
 import uz.ecma.domain.models.NetworkCategory
 
 class ApiNetworkCategory(
-    private val apiService: NetworkCategoryApiService,
+    private val api: NetworkCategoryApiService,
     private val mapper: NetworkCategoryMapper
-) : BaseApi<NetworkCategory, NetworkCategoryEntity, Int>(apiService, mapper),
+) : BaseApi<NetworkCategory, NetworkCategoryEntity, Int>(api, mapper),
     NetworkCategoryApi

@@ -8,6 +8,6 @@ import uz.ecma.domain.datasoruce.api.NewsApi
 import uz.ecma.domain.models.News
 
 class ApiNews(
-    private val apiService: NewApiService,
-    private val operatorMapper: NewsMapper
-) : BaseApi<News, NewsEntity, Int>(apiService, operatorMapper), NewsApi
+    private val api: NewApiService,
+    private val mapper: NewsMapper
+) : BaseApi<News, NewsEntity, Int>(api, mapper), NewsApi

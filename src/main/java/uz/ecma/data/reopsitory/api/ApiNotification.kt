@@ -5,14 +5,14 @@ import uz.ecma.domain.datasoruce.api.NotificationApi
 import uz.ecma.domain.datasoruce.child.DataInfo
 import uz.ecma.domain.models.Notification
 
-class ApiNotification(val apiService: NotificationApiService) : NotificationApi {
+class ApiNotification(val api: NotificationApiService) : NotificationApi {
     override suspend fun getNotification(
         dbVersion: Int,
         dataInfo: DataInfo<List<Notification>>
     ) {
         dataInfo.finally()
         try {
-            val value=apiService.response(dbVersion)
+            val value=api.response(dbVersion)
             if (value.isSuccessful) {
                 dataInfo.success(value.body()!!.list.map {
                     it.dateNotification

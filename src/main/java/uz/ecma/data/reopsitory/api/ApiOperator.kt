@@ -8,9 +8,9 @@ import uz.ecma.domain.datasoruce.api.OperatorsApi
 import uz.ecma.domain.models.Operator
 
 class ApiOperator(
-    private val apiService: OperatorApiService,
-    private val operatorMapper: OperatorMapper,
-) : BaseApi<Operator, OperatorEntity, Int>(apiService, operatorMapper), OperatorsApi {
+    private val api: OperatorApiService,
+    private val mapper: OperatorMapper,
+) : BaseApi<Operator, OperatorEntity, Int>(api, mapper), OperatorsApi {
 
 
 }

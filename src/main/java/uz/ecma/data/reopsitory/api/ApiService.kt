@@ -7,6 +7,6 @@ import uz.ecma.data.reopsitory.base.BaseApi
 import uz.ecma.domain.datasoruce.api.ServiceApi
 import uz.ecma.domain.models.Service
 
-class ApiService(private val apiService: ServiceApiService, private val mapper: ServiceMapper) :
-    BaseApi<Service, ServiceEntity, Int>(apiService,mapper), ServiceApi
+class ApiService(private val api: ServiceApiService, private val mapper: ServiceMapper) :
+    BaseApi<Service, ServiceEntity, Int>(api,mapper), ServiceApi
 {}

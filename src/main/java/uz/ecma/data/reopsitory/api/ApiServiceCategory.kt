@@ -8,8 +8,8 @@ import uz.ecma.domain.datasoruce.api.ServiceCategoryApi
 import uz.ecma.domain.models.ServiceCategory
 
 class ApiServiceCategory(
-    private val apiService: ServiceCategoryApiService,
+    private val api: ServiceCategoryApiService,
     private val mapper: ServiceCategoryMapper,
-) : BaseApi<ServiceCategory, ServiceCategoryEntity, Int>(apiService, mapper), ServiceCategoryApi {
+) : BaseApi<ServiceCategory, ServiceCategoryEntity, Int>(api, mapper), ServiceCategoryApi {
 
 }

@@ -7,5 +7,5 @@ import uz.ecma.data.reopsitory.base.BaseApi
 import uz.ecma.domain.datasoruce.api.TarifApi
 import uz.ecma.domain.models.Tariff
 
-class ApiTarif(private val apiService: TarifApiService, private val operatorMapper: TarifMapper) :
-    BaseApi<Tariff, TarifEntity, Int>(apiService, operatorMapper), TarifApi
+class ApiTarif(private val api: TarifApiService, private val mapper: TarifMapper) :
+    BaseApi<Tariff, TarifEntity, Int>(api, mapper), TarifApi

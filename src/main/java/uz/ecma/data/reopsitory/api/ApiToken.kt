@@ -6,11 +6,11 @@ import uz.ecma.domain.datasoruce.child.DataInfo
 import uz.ecma.domain.models.Token
 import uz.ecma.domain.models.TokenBody
 
-class ApiToken(val tokenAliService: TokenApiService) : TokenApi {
+class ApiToken(val api: TokenApiService) : TokenApi {
     override suspend fun postToken(token: TokenBody, dataInfo: DataInfo<Token>) {
         dataInfo.finally()
         try {
-            var value = tokenAliService.response(token)
+            var value = api.response(token)
             if (value.isSuccessful) {
                 dataInfo.success(value.body()!!.run {
                     Token(this.id, this.token)

@@ -8,9 +8,9 @@ import uz.ecma.domain.datasoruce.api.UssdApi
 import uz.ecma.domain.models.Ussd
 
 class ApiUssd(
-    private val apiService: UssdApiService,
-    private val operatorMapper: UssdMapper
-) : BaseApi<Ussd, UssdEntity, Int>(apiService, operatorMapper), UssdApi {
+    private val api: UssdApiService,
+    private val mapper: UssdMapper
+) : BaseApi<Ussd, UssdEntity, Int>(api, mapper), UssdApi {
 
 
 }

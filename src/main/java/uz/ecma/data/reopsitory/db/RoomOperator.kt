@@ -8,18 +8,18 @@ import uz.ecma.data.reopsitory.base.BaseRoom
 import uz.ecma.domain.datasoruce.db.OperatorsDB
 import uz.ecma.domain.models.Operator
 
-class RoomOperator(private val operatorDao: OperatorDao, private val operatorMapper: OperatorMapper)
-    : BaseRoom<Operator, OperatorEntity, Int>(operatorDao, operatorMapper), OperatorsDB {
+class RoomOperator(private val dao: OperatorDao, private val mapper: OperatorMapper)
+    : BaseRoom<Operator, OperatorEntity, Int>(dao, mapper), OperatorsDB {
 
     override suspend fun getData(k: Int): Operator {
-        return operatorMapper.mapData(operatorDao.getData(k))
+        return mapper.mapData(dao.getData(k))
     }
 
     override suspend fun getList(): List<Operator> {
-        return operatorMapper.mapListData(operatorDao.getList())
+        return mapper.mapListData(dao.getList())
     }
 
     override fun getFlowable(): Flowable<List<Operator>> {
-        return operatorMapper.flowableDataList(operatorDao.getFlowable())
+        return mapper.flowableDataList(dao.getFlowable())
     }
 }

@@ -25,6 +25,6 @@ class SplashModule {
     @Provides
     @SplashScope
     fun language(languagePrefRepository: LanguagePrefRepository): Language {
-        return languagePrefRepository.language
+        return languagePrefRepository.getLanguage()
     }
 }
