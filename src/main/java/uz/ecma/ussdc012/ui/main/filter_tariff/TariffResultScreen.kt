@@ -58,6 +58,7 @@ class TariffResultScreen : BaseScreen(R.layout.tariff_result_fragment) {
                     bundle.putString("title",tariff.nameByLang(language))
                     bundle.putString("batafsil",tariff.batafsilByLang(language))
                     bundle.putString("tel",tariff.ussdCode)
+                    bundle.putInt("price",tariff.price?:0)
                     bundle.putInt("color",listColor[currentOperator.operator!!.id!!-1])
                     findNavController().navigate(R.id.tariffItemScreen,bundle)
                 })
