@@ -44,9 +44,12 @@ class AppDriver(val backend: BackendStub = BackendStub()) {
 
     fun main(): MainActivity = next(splash())
 
-    /** Waits until the home screen has filled its cards and hidden its progress. */
+    /** Waits until the home screen has filled its cards, hidden its progress and set the current operator. */
     fun home(activity: MainActivity): MainActivity {
-        waitUntil { activity.findViewById<View>(R.id.progress_home)?.visibility == View.GONE }
+        waitUntil {
+            activity.findViewById<View>(R.id.progress_home)?.visibility == View.GONE &&
+                activity.currentOperator.operator != null
+        }
         return activity
     }
 
