@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.provider.FirebaseInitProvider
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -43,6 +45,19 @@ class AppDriver(val backend: BackendStub = BackendStub()) {
     }
 
     fun main(): MainActivity = next(splash())
+
+    /** A first run: the language screen's [button], then the MainActivity it starts. */
+    fun firstRun(button: Int = R.id.buttonUzbekLotin): MainActivity {
+        val splash = splash()
+        waitUntil { splash.findViewById<View>(button) != null }
+        splash.findViewById<View>(button).performClick()
+        return next(splash)
+    }
+
+    /** The screen [main] shows now. */
+    fun screen(main: MainActivity): Fragment? =
+        (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
 
     /** Waits until the home screen has filled its cards, hidden its progress and set the current operator. */
     fun home(activity: MainActivity): MainActivity {

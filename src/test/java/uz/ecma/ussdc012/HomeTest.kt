@@ -6,7 +6,6 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
 import android.telephony.SubscriptionManager
 import android.view.View
-import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatImageView
@@ -36,12 +35,7 @@ class HomeTest {
     fun tearDown() = app.shutdown()
 
     /** From the launcher: the language choice, then MainActivity. */
-    private fun start(): MainActivity {
-        val splash = app.splash()
-        app.waitUntil { splash.findViewById<Button>(R.id.buttonUzbekLotin) != null }
-        splash.findViewById<Button>(R.id.buttonUzbekLotin).performClick()
-        return app.next(splash)
-    }
+    private fun start(): MainActivity = app.firstRun()
 
     /** The operator ids the five cards show, left to right (card 3 is the current one). */
     private fun cardIds(main: MainActivity) = cards.map { card ->

@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
@@ -43,12 +42,7 @@ class MenuJobsTest {
     @After
     fun tearDown() = app.shutdown()
 
-    private fun start(button: Int = R.id.buttonUzbekLotin): MainActivity {
-        val splash = app.splash()
-        app.waitUntil { splash.findViewById<Button>(button) != null }
-        splash.findViewById<Button>(button).performClick()
-        return drained(app.home(app.next(splash)))
-    }
+    private fun start(button: Int = R.id.buttonUzbekLotin): MainActivity = drained(app.home(app.firstRun(button)))
 
     /** [main] once the permission request its start queued is out of the way of the intents it starts. */
     private fun drained(main: MainActivity): MainActivity {
@@ -58,9 +52,7 @@ class MenuJobsTest {
 
     private fun menu(main: MainActivity, id: Int) = main.onOptionsItemSelected(RoboMenuItem(id))
 
-    private fun screen(main: MainActivity): Fragment? =
-        (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
+    private fun screen(main: MainActivity): Fragment? = app.screen(main)
 
     /** The laid-out rows of [recycler] once its list has come. */
     private fun rows(recycler: RecyclerView): List<View> {

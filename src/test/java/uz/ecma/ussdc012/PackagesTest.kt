@@ -4,10 +4,8 @@ import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
@@ -34,16 +32,11 @@ class PackagesTest {
     fun tearDown() = app.shutdown()
 
     private fun start(): Int {
-        val splash = app.splash()
-        app.waitUntil { splash.findViewById<Button>(R.id.buttonUzbekLotin) != null }
-        splash.findViewById<Button>(R.id.buttonUzbekLotin).performClick()
-        main = app.home(app.next(splash))
+        main = app.home(app.firstRun())
         return main.currentOperator.operator!!.id!!
     }
 
-    private fun screen(): Fragment? =
-        (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
+    private fun screen(): Fragment? = app.screen(main)
 
     /** Clicks the home screen's [button] and waits for the screen it opens. */
     private fun open(button: Int): Fragment {

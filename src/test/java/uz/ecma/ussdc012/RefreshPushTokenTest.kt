@@ -5,7 +5,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.widget.Button
 import androidx.core.app.NotificationCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.firebase.messaging.RemoteMessage
@@ -48,10 +47,7 @@ class RefreshPushTokenTest {
     fun tearDown() = app.shutdown()
 
     private fun start(): MainActivity {
-        val splash = app.splash()
-        app.waitUntil { splash.findViewById<Button>(R.id.buttonUzbekLotin) != null }
-        splash.findViewById<Button>(R.id.buttonUzbekLotin).performClick()
-        val main = app.home(app.next(splash))
+        val main = app.home(app.firstRun())
         // the refresh at start (stored version 3: news, aksiya and network) has ended with the version's fetch
         app.waitUntil {
             val last = served.lastIndexOf("/api/notification/dbVersion")

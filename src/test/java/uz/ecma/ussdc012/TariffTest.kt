@@ -33,10 +33,7 @@ class TariffTest {
 
     /** First run: the language choice (Latin script), then home, then its tariff plans button. */
     private fun plans(): MainActivity {
-        val splash = app.splash()
-        app.waitUntil { splash.findViewById<View>(R.id.buttonUzbekLotin) != null }
-        splash.findViewById<View>(R.id.buttonUzbekLotin).performClick()
-        val main = app.home(app.next(splash))
+        val main = app.home(app.firstRun())
         main.findViewById<View>(R.id.tariff_view).performClick()
         screen<TariffPlansScreen>(main)
         return main
