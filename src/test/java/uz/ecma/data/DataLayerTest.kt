@@ -17,20 +17,34 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import uz.ecma.data.entity.TarifEntity
 import uz.ecma.data.entity.mapper.DatabaseVersionMapper
+import uz.ecma.data.entity.mapper.NewsMapper
+import uz.ecma.data.entity.mapper.SmsCategoryMapper
 import uz.ecma.data.entity.mapper.UssdMapper
 import uz.ecma.data.local.database.AppDatabase
 import uz.ecma.data.remote.DatabaseVersionApiServer
 import uz.ecma.data.remote.DatabaseVersionApiService
+import uz.ecma.data.remote.NewApiServer
+import uz.ecma.data.remote.NewApiService
+import uz.ecma.data.remote.SmsCategoryApiServer
+import uz.ecma.data.remote.SmsCategoryApiService
 import uz.ecma.data.remote.UssdApiServer
 import uz.ecma.data.remote.UssdApiService
 import uz.ecma.data.reopsitory.api.ApiDatabaseVersion
+import uz.ecma.data.reopsitory.api.ApiNews
+import uz.ecma.data.reopsitory.api.ApiSmsCategory
 import uz.ecma.data.reopsitory.api.ApiUssd
 import uz.ecma.data.reopsitory.db.RoomDatabaseVersion
+import uz.ecma.data.reopsitory.db.RoomNews
+import uz.ecma.data.reopsitory.db.RoomSmsCategory
 import uz.ecma.data.reopsitory.db.RoomUssd
 import uz.ecma.domain.datasoruce.child.DataInfo
 import uz.ecma.domain.models.DatabaseVersion
+import uz.ecma.domain.models.News
+import uz.ecma.domain.models.SmsCategory
 import uz.ecma.domain.models.Ussd
 import uz.ecma.domain.repository.DatabaseVersionRepository
+import uz.ecma.domain.repository.NewsRepository
+import uz.ecma.domain.repository.SmsCategoryRepository
 import uz.ecma.domain.repository.UssdRepository
 import uz.ecma.stubs.BackendStub
 
@@ -44,10 +58,11 @@ class DataLayerTest {
         val successes = ArrayList<T>()
         val errors = ArrayList<String>()
         val exceptions = ArrayList<Exception>()
+        var finallies = 0
         override suspend fun success(data: T) { successes.add(data) }
         override suspend fun error(e: String) { errors.add(e) }
         override suspend fun exception(e: Exception) { exceptions.add(e) }
-        override suspend fun finally() {}
+        override suspend fun finally() { finallies++ }
     }
 
     @Before
@@ -90,6 +105,24 @@ class DataLayerTest {
         repository.getData(info)
         assertEquals(calls, backend.server.requestCount)
         assertEquals(backend.data["ussd"]!!.size, info.successes.single().size)
+    }
+
+    @Test
+    fun storedSmsCategoriesEndWithFinallyAndOneNewsLoadsById() = runBlocking {
+        val retrofit = retrofit(backend.start())
+        val categories = SmsCategoryRepository(RoomSmsCategory(db.smsCategoryDao, SmsCategoryMapper()),
+            ApiSmsCategory(SmsCategoryApiService(retrofit.create(SmsCategoryApiServer::class.java)), SmsCategoryMapper()))
+        categories.getListByOperator(1, Recorder())
+        val stored = Recorder<List<SmsCategory>>()
+        categories.getListByOperator(1, stored)
+        assertTrue(stored.successes.single().isNotEmpty())
+        assertEquals(1, stored.finallies)
+
+        val news = NewsRepository(RoomNews(db.newsDao, NewsMapper()),
+            ApiNews(NewApiService(retrofit.create(NewApiServer::class.java)), NewsMapper()))
+        val item = Recorder<News>()
+        news.getDataFromApi(6, item)
+        assertEquals(backend.data["news"]!!.first { it.get("id").asInt == 6 }.get("name").asString, item.successes.single().name)
     }
 
     @Test

@@ -162,10 +162,14 @@ class MenuJobsTest {
     fun localStorageKeepsTheChosenLanguageAcrossInstances() {
         val context = RuntimeEnvironment.getApplication()
         assertEquals(false to Language.UZBEK, LocalStorage(context).let { it.isLanguage to it.language })
+        LocalStorage(context).apply { setAllowedPermission(true); setRateDate(7); setRated(true); setFirstTimeRated(true) }
         for (language in Language.values()) {
             LocalStorage(context).language = language
             assertEquals(true to language, LocalStorage(context).let { it.isLanguage to it.language })
         }
+        // a language change keeps the other settings
+        assertEquals(listOf(true, 7L, true, true),
+            LocalStorage(context).run { listOf(getAllowedPermission(), getRateDate(), getRated(), getFirstTimeRated()) })
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.google.gson.JsonObject
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,12 +34,13 @@ import uz.ecma.ussdc012.ui.main.MainActivity
 class RefreshPushTokenTest {
     private val app = AppDriver()
     private val served = CopyOnWriteArrayList<String>()
+    private val failing = CopyOnWriteArrayList<String>()
     private val data = app.backend.data
 
     init {
         app.backend.server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = app.backend
-                .answer(request.method ?: "GET", request.path ?: "/", request.body.readUtf8())
+            override fun dispatch(request: RecordedRequest) = (if (request.path in failing) MockResponse().setResponseCode(500)
+                else app.backend.answer(request.method ?: "GET", request.path ?: "/", request.body.readUtf8()))
                 .also { served.add(request.path!!) }
         }
     }
@@ -81,6 +83,14 @@ class RefreshPushTokenTest {
         data["network"]!!.removeIf { it.get("id").asInt == 2 }
         backendChanges(main, "network")
         assertEquals(ids("network"), runBlocking { network.getList() }.map { it.id }.toSet())
+    }
+
+    @Test
+    fun aTableWhoseRefreshFailsKeepsItsRows() {
+        val main = start()
+        failing.add("/api/network")
+        backendChanges(main, "network")
+        assertEquals(ids("network"), runBlocking { main.interactor.networkRepository.getList() }.map { it.id }.toSet())
     }
 
     @Test

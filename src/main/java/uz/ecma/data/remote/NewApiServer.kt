@@ -13,7 +13,7 @@ interface NewApiServer {
     suspend fun getDataList(): Response<BaseApiList<NewsEntity>>
 
     @GET("api/news/byId/{id}")
-    fun getDataById(id: Int): Response<NewsEntity>
+    suspend fun getDataById(@Path("id") id: Int): Response<NewsEntity>
 
     @GET("api/news/byId/{id}")
     fun getDataByIdCall(@Path("id") id: Int): Call<NewsEntity>

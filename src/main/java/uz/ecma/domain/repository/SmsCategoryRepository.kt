@@ -24,8 +24,10 @@ class SmsCategoryRepository(
     // Serves cached rows when present, otherwise fetches from the API.
     override suspend fun getListByOperator(operatorId: Int, info: DataInfo<List<SmsCategory>>) {
         val list = db.getListByOperator(operatorId)
-        if (list.isNotEmpty()) info.success(list)
-        else {
+        if (list.isNotEmpty()) {
+            info.success(list)
+            info.finally()
+        } else {
             api.getData(info = dataInfo(info) {
                 db.getListByOperator(operatorId)
             })

@@ -24,6 +24,7 @@ class OperatorUseCase(
                                 var temp = lisOperators[index]
                                 lisOperators[index] = opt
                                 lisOperators[indexMain] = temp
+                                break
                             }
                         }
                     }

@@ -122,11 +122,11 @@ class UpdateDB(val interactor: Interactor) {
         })
     }
 
-    // Clears the local table and refills it with the data loaded from the API
+    // Once the API has delivered the data, clears the local table and refills it with them
     private suspend fun <T, ID> update(repository: BaseRepositoryImp<T, ID>) {
-        repository.deleteTable()
         repository.getListFromApi(object : DataInfo<List<T>> {
             override suspend fun success(data: List<T>) {
+                repository.deleteTable()
                 repository.insert(data)
             }
 

@@ -15,7 +15,7 @@ class LocalStorage(context: Context) {
         else if (preference.getString("LANGUAGE", "") == Language.RUS.toString()) Language.RUS
         else Language.UZBEK
         set(value) {
-            preference.edit().clear().putString("LANGUAGE", value.toString()).apply()
+            preference.edit().putString("LANGUAGE", value.toString()).apply()
             setLanguage(true)
         }
 

@@ -3,6 +3,6 @@ package uz.ecma.domain.datasoruce.child
 sealed class DataList {
     class Success<T> constructor(val data: T) : DataList()
     object Loading : DataList()
-    class ExceptionData constructor(e : Exception) :DataList()
-    class ErrorData<T> constructor(e : T) : DataList()
+    class ExceptionData constructor(val e : Exception) :DataList()
+    class ErrorData<T> constructor(val e : T) : DataList()
 }
