@@ -12,6 +12,7 @@ import com.google.firebase.provider.FirebaseInitProvider
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import uz.ecma.stubs.BackendStub
 import uz.ecma.ussdc012.ui.enter.SplashActivity
 import uz.ecma.ussdc012.ui.main.MainActivity
@@ -37,11 +38,15 @@ class AppDriver(val backend: BackendStub = BackendStub()) {
 
     fun splash(): SplashActivity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
 
+    /** The controller of the MainActivity [next] created last. */
+    lateinit var controller: ActivityController<MainActivity>
+
     /** The activity [from] starts next, created from its intent. */
     fun next(from: Activity): MainActivity {
         var intent: Intent? = null
         waitUntil { shadowOf(from).nextStartedActivity?.also { intent = it } != null }
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        return controller.get()
     }
 
     fun main(): MainActivity = next(splash())

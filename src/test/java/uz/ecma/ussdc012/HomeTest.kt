@@ -9,8 +9,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -23,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 import uz.ecma.ussdc012.ui.main.MainActivity
 import uz.ecma.ussdc012.ui.main.home.HomeScreen
+import uz.ecma.ussdc012.ui.main.home.HomeViewModel
 import uz.ecma.ussdc012.ui.main.ussd.UssdCodesScreen
 
 /** Jobs 2, 3, 18 and 19: the home screen's operator cards, balance/traffic, no network, SIM order. */
@@ -110,6 +115,23 @@ class HomeTest {
         assertEquals(View.GONE, main.findViewById<View>(R.id.progress_home).visibility)
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         app.waitUntil { main.isFinishing }
+    }
+
+    @Test
+    fun operatorsFailingWithoutAMessageLeaveHomeWaiting() {
+        // an answer of null fails the operators' load with an exception that has no message
+        app.backend.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.path == "/api/operators") MockResponse().setBody("null")
+                else app.backend.answer(request.method ?: "GET", request.path ?: "/", request.body.readUtf8())
+        }
+        val main = start()
+        app.waitUntil { navHost(main).childFragmentManager.primaryNavigationFragment is HomeScreen }
+        val home = navHost(main).childFragmentManager.primaryNavigationFragment as HomeScreen
+        var failed = false
+        ViewModelProvider(home, home.provideFactory)[HomeViewModel::class.java].error.observeForever { failed = true }
+        app.waitUntil { failed }
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.progress_home).visibility)
     }
 
     @Test

@@ -6,9 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,9 +22,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import uz.ecma.domain.models.Operator
 import uz.ecma.ussdc012.ui.main.MainActivity
+import uz.ecma.ussdc012.ui.main.daqiqa.DaqiqaCategoryScreen
+import uz.ecma.ussdc012.ui.main.daqiqa.list.DaqiqaScreen
 import uz.ecma.ussdc012.ui.main.home.HomeScreen
+import uz.ecma.ussdc012.ui.main.internet.list.InternetScreen
+import uz.ecma.ussdc012.ui.main.service.list.ServiceScreen
+import uz.ecma.ussdc012.ui.main.sms.list.SmsScreen
 
 /** Jobs 4, 5, 8, 9, 10: internet, SMS, minute packages, services and USSD codes of the current operator. */
 @RunWith(RobolectricTestRunner::class)
@@ -163,6 +173,13 @@ class PackagesTest {
         row(rows[1], expected[1], expected[1].str("ussdCode"), expected[1].str("name"))
     }
 
+    /** The four category screens: home button, kind of record, list of a tab's page. */
+    private val categoryScreens = listOf(
+        Triple(R.id.internet_view, "network", R.id.recyclerViewNetwork),
+        Triple(R.id.sms_view, "sms", R.id.recyclerViewSms),
+        Triple(R.id.daqiqa_view, "daqiqa", R.id.recyclerViewDaqiqa),
+        Triple(R.id.xizmatlar_view, "service", R.id.recyclerViewService))
+
     private fun back() {
         main.onBackPressedDispatcher.onBackPressed()
         app.waitUntil { screen() is HomeScreen && screen()?.view != null }
@@ -180,11 +197,7 @@ class PackagesTest {
         app.waitUntil { main.currentOperator.operator!!.id != first }
         val operator = main.currentOperator.operator!!.id!!
         var dashes = 0
-        for ((button, kind, list) in listOf(
-            Triple(R.id.internet_view, "network", R.id.recyclerViewNetwork),
-            Triple(R.id.sms_view, "sms", R.id.recyclerViewSms),
-            Triple(R.id.daqiqa_view, "daqiqa", R.id.recyclerViewDaqiqa),
-            Triple(R.id.xizmatlar_view, "service", R.id.recyclerViewService))) {
+        for ((button, kind, list) in categoryScreens) {
             val screen = open(button)
             val categories = records(kind + "Category", "operator", operator)
             assertEquals(categories.map { it.str("name") }, tabs(screen, categories.size))
@@ -204,5 +217,70 @@ class PackagesTest {
             back()
         }
         assertTrue(dashes > 0 && records("networkCategory", "operator", operator).any { it.get("id") != it.get("order") })
+    }
+
+    /** Info before any category is there (none loaded yet, or none at all) shows no category's info. */
+    @Test
+    fun infoWithoutCategoriesShowsNoCategoryInfo() {
+        for ((_, kind, _) in categoryScreens) app.backend.data[kind + "Category"]!!.clear()
+        start()
+        for ((button, _, _) in categoryScreens) {
+            val screen = open(button)
+            val dialog = dialog { main.onOptionsItemSelected(RoboMenuItem(R.id.action_info)) }
+            assertTrue(dialog.findViewById<TextView?>(android.R.id.message)?.text.isNullOrEmpty())
+            dialog.dismiss()
+            // the minutes' categories end their loading even when there are none
+            if (screen is DaqiqaCategoryScreen) app.waitUntil { screen.daqiqaCategoryViewModel.hideProgress.value != null }
+            back()
+        }
+    }
+
+    /** A list whose load fails or comes back empty ends its spinner; the internet list's failure reaches showError. */
+    @Test
+    fun failedOrEmptyListsEndTheirSpinner() {
+        // internet and services fail (HTTP 500), SMS fails with no message (an answer of null), minutes are empty
+        app.backend.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = when (request.path) {
+                "/api/network", "/api/service" -> MockResponse().setResponseCode(500)
+                "/api/sms" -> MockResponse().setBody("null")
+                else -> app.backend.answer(request.method ?: "GET", request.path ?: "/", request.body.readUtf8())
+            }
+        }
+        app.backend.data["daqiqa"]!!.clear()
+        start()
+        for ((button, progress, error) in listOf<Triple<Int, Int, (Fragment) -> LiveData<*>>>(
+            Triple(R.id.internet_view, R.id.progressNetwork) { (it as InternetScreen).internetViewModel.error },
+            Triple(R.id.sms_view, R.id.progressSms) { (it as SmsScreen).smsViewModel.error },
+            Triple(R.id.daqiqa_view, R.id.progressDaqiqa) { (it as DaqiqaScreen).daqiqaViewModel.error },
+            Triple(R.id.xizmatlar_view, R.id.progressNetwork) { (it as ServiceScreen).smsViewModel.error })) {
+            val screen = open(button)
+            app.waitUntil { screen.childFragmentManager.findFragmentByTag("f0")?.isResumed == true }
+            val page = screen.childFragmentManager.findFragmentByTag("f0")!!
+            var ended = false
+            error(page).observeForever { ended = true }
+            app.waitUntil { ended }
+            assertEquals(View.GONE, page.requireView().findViewById<View>(progress).visibility)
+            back()
+        }
+        assertTrue(ShadowLog.getLogsForTag("TTT").any { it.msg.endsWith("InternetScreen: Server Error") })
+    }
+
+    /** Android re-creates MainActivity (a rotation, say): each category screen's first tab lists its rows again. */
+    @Test
+    fun recreatedCategoryScreensListTheirRowsAgain() {
+        val operator = start()
+        for ((button, kind, list) in categoryScreens) {
+            val categories = records(kind + "Category", "operator", operator)
+            val expected = records(kind, "category", categories[0].get("id").asInt).map { it.str("name") }
+            val screen = open(button)
+            tabs(screen, categories.size)
+            page(screen, 0, list)
+            app.controller.recreate()
+            main = app.controller.get()
+            app.waitUntil { screen()?.view != null }
+            tabs(screen()!!, categories.size)
+            assertEquals(expected, page(screen()!!, 0, list).map { text(it)[0] })
+            back()
+        }
     }
 }

@@ -103,6 +103,13 @@ class TariffTest {
         val send = started(main, Intent.ACTION_CHOOSER).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("Mobiuz - -\nOnlayn\n\n", send.getStringExtra(Intent.EXTRA_TEXT)!!.substringBefore("http"))
+
+        // picking back the tariff with a code shows the dial button again
+        val similar = v.findViewById<RecyclerView>(R.id.same_tariff_list)
+        app.waitUntil { text(rows(similar, 1)[0], R.id.tariff_name) == "Street" }
+        rows(similar, 1)[0].findViewById<View>(R.id.tariff_item).performClick()
+        assertEquals("Street", text(v, R.id.title))
+        assertEquals(View.VISIBLE, v.findViewById<View>(R.id.btn).visibility)
     }
 
     @Test

@@ -7,6 +7,6 @@ import androidx.lifecycle.MutableLiveData
  * [T] - next
  */
 interface NextListener<T> {
-    fun _next() = MutableLiveData<T>()
+    fun _next(): MutableLiveData<T>
     fun next(): LiveData<T> = _next()
 }

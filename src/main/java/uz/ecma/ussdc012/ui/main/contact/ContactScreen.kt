@@ -54,7 +54,7 @@ class ContactScreen : BaseScreen(R.layout.fragment_ussd) {
             aad.show()
         }
 
-        requireView().findViewById<RecyclerView?>(R.id.recyclerViewUssd).apply {
+        requireView().findViewById<RecyclerView>(R.id.recyclerViewUssd).apply {
             layoutManager = LinearLayoutManager(context)
             adapter = contactAdapter
         }

@@ -69,7 +69,7 @@ class DaqiqaCategoryScreen : BaseScreen(R.layout.fragment_daqiqa_category) {
 
 
 
-        daqiqaCategoryViewModel.daqiqaCategoryList.observe(this) { daqiqaCategoryList ->
+        daqiqaCategoryViewModel.daqiqaCategoryList.observe(viewLifecycleOwner) { daqiqaCategoryList ->
             daqiqaCatList(daqiqaCategoryList)
         }
 
@@ -135,7 +135,7 @@ class DaqiqaCategoryScreen : BaseScreen(R.layout.fragment_daqiqa_category) {
                 val builder = AlertDialog.Builder(context!!)
 
                 builder.setTitle("INFO")
-                builder.setMessage(categoryList[tabLayout.selectedTabPosition].infoByLang(language))
+                builder.setMessage(categoryList.getOrNull(tabLayout.selectedTabPosition)?.infoByLang(language))
 
                 // "Ortga" tugmasi
                 builder.setNegativeButton(resources.getString(R.string.orqaga), null)

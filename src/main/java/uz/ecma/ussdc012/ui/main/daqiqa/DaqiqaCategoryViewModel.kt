@@ -55,6 +55,7 @@ class DaqiqaCategoryViewModel @Inject constructor(
                     }
 
                     override suspend fun finally() {
+                        _hideProgress.postValue(Unit)
                     }
 
                 }

@@ -242,7 +242,7 @@ class HomeScreen : BaseScreen(R.layout.fragment_home) {
         val outputBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val path = Path()
         path.addCircle(
-            (width / 2).toFloat(), (height / 2).toFloat(), width.coerceAtMost(width / 2).toFloat(),
+            (width / 2).toFloat(), (height / 2).toFloat(), (width.coerceAtMost(height) / 2).toFloat(),
             Path.Direction.CCW
         )
         val canvas = Canvas(outputBitmap)

@@ -8,7 +8,7 @@ import uz.ecma.ussdc012.R
 // Shows a blocking dialog when the host cannot be resolved; confirming it closes the activity.
 internal class HomeScreenOnViewCreateClosure(val screen: HomeScreen) : Observer<String> {
     override fun onChanged(t: String?) {
-        if (t!!.startsWith("Unable to resolve host")) {
+        if (t?.startsWith("Unable to resolve host") == true) {
             screen.hideProgress()
             AlertDialog.Builder(screen.context!!).apply {
                 setMessage(R.string.check_network_connection)

@@ -60,7 +60,7 @@ class InternetCategoryScreen : BaseScreen(R.layout.fragment_internet) {
         internetCategoryViewModel.init()
 
 
-        internetCategoryViewModel.networkCategoryList.observe(this, Observer {
+        internetCategoryViewModel.networkCategoryList.observe(viewLifecycleOwner, Observer {
 
             networkCatList(it)
 
@@ -127,7 +127,7 @@ class InternetCategoryScreen : BaseScreen(R.layout.fragment_internet) {
                 val builder = AlertDialog.Builder(context!!)
                 builder.setTitle("INFO")
                 builder.setMessage(
-                    categoryList[tabLayout.selectedTabPosition].infoByLang(
+                    categoryList.getOrNull(tabLayout.selectedTabPosition)?.infoByLang(
                         language
                     )
                 )

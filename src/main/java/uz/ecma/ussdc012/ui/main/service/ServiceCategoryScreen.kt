@@ -54,7 +54,7 @@ class ServiceCategoryScreen : BaseScreen(R.layout.fragment_service) {
 
         serviceCategoryViewModel.init()
 
-        serviceCategoryViewModel.serviceCategoryList.observe(this) {
+        serviceCategoryViewModel.serviceCategoryList.observe(viewLifecycleOwner) {
             serviceCatList(it)
         }
 
@@ -103,7 +103,7 @@ class ServiceCategoryScreen : BaseScreen(R.layout.fragment_service) {
                 val builder =
                     AlertDialog.Builder(this.context!!)
                 builder.setTitle("INFO")
-                builder.setMessage(categoryList[tabLayout.selectedTabPosition].infoByLang(language))
+                builder.setMessage(categoryList.getOrNull(tabLayout.selectedTabPosition)?.infoByLang(language))
                 builder.setNegativeButton(resources.getString(R.string.orqaga), null)
                 builder.show()
                 mainViewModel.clickInfo(false)

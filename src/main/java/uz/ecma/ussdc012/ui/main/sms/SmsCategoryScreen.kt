@@ -58,7 +58,7 @@ class SmsCategoryScreen : BaseScreen(R.layout.fragment_sms_category) {
             ViewModelProvider(this, provideFactory)[SmsCategoryViewModel::class.java]
 
 
-        smsViewModel.smsCategories.observe(this) {
+        smsViewModel.smsCategories.observe(viewLifecycleOwner) {
             smsCatList(it)
         }
         val enabledBackground =
@@ -111,7 +111,7 @@ class SmsCategoryScreen : BaseScreen(R.layout.fragment_sms_category) {
                 val builder = AlertDialog.Builder(context!!)
                 builder.setTitle("INFO")
                 builder.setMessage(
-                    categoryList[tabLayout.selectedTabPosition].infoByLang(language)
+                    categoryList.getOrNull(tabLayout.selectedTabPosition)?.infoByLang(language)
                 )
                 builder.setNegativeButton(resources.getString(R.string.orqaga), null)
                 builder.show()

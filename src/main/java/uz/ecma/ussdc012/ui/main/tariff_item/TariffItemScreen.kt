@@ -138,6 +138,8 @@ class TariffItemScreen : BaseScreen(R.layout.fragment_tarif_item) {
         tariffPlansViewModel.getPriceSameTariff(price,id)
         if (tel=="-"){
             btn.visibility=View.GONE
+        } else {
+            btn.visibility=View.VISIBLE
         }
         Glide
             .with(context!!)
@@ -175,7 +177,8 @@ class TariffItemScreen : BaseScreen(R.layout.fragment_tarif_item) {
 
         sameTariffList.layoutManager = LinearLayoutManager(context)
         sameTariffList.adapter = tariffPlansAdapter
-        tariffPlansViewModel.tariff.observe(this, Observer {
+        tariffPlansViewModel.tariff.removeObservers(viewLifecycleOwner)
+        tariffPlansViewModel.tariff.observe(viewLifecycleOwner, Observer {
             tariffPlansAdapter.submitList(it)
         })
     }

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatImageButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -32,8 +33,15 @@ import uz.ecma.ussdc012.util.myLog
 import uz.ecma.ussdc012.util.show
 import uz.ecma.ussdc012.viewmodles.ViewModelProvideFactory
 
-class DaqiqaScreen(private val order: Int?) :
+class DaqiqaScreen() :
     BaseScreen(R.layout.fragment_daqiqa_list), DaqiqaContract.View {
+
+    // The order travels in the arguments, so it is kept when Android re-creates the screen
+    constructor(order: Int?) : this() {
+        arguments = bundleOf("order" to order)
+    }
+
+    private val order: Int? get() = arguments?.get("order") as Int?
 
     @Inject
     lateinit var provideFactory: ViewModelProvideFactory
@@ -159,17 +167,20 @@ class DaqiqaScreen(private val order: Int?) :
         daqiqaViewModel =
             ViewModelProvider(this, provideFactory).get(DaqiqaViewModel::class.java)
         daqiqaViewModel.render(order = order)
-        daqiqaViewModel.listDaqiqa.observe(this, Observer { data ->
+        daqiqaViewModel.listDaqiqa.observe(viewLifecycleOwner, Observer { data ->
             showList(data)
+        })
+        daqiqaViewModel.error.observe(viewLifecycleOwner, Observer { data ->
+            showError("$data")
         })
 
 
-        daqiqaViewModel.progressShow.observe(this, Observer { data ->
+        daqiqaViewModel.progressShow.observe(viewLifecycleOwner, Observer { data ->
             showProgress(data)
         })
 
 
-        daqiqaViewModel.progressHide.observe(this, Observer { data ->
+        daqiqaViewModel.progressHide.observe(viewLifecycleOwner, Observer { data ->
             hideProgress(data)
         })
 

@@ -49,6 +49,7 @@ class DaqiqaViewModel @Inject constructor(private val daqiqaRepository: DaqiqaRe
                 }
 
                 override suspend fun finally() {
+                    _progressHide.postValue(Unit)
                 }
             })
         }

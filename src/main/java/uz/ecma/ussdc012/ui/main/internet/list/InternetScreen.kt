@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatImageButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -31,8 +32,15 @@ import uz.ecma.ussdc012.util.myLog
 import uz.ecma.ussdc012.util.show
 import uz.ecma.ussdc012.viewmodles.ViewModelProvideFactory
 
-class InternetScreen(private val order: Int?) : BaseScreen(R.layout.fragment_internet_list),
+class InternetScreen() : BaseScreen(R.layout.fragment_internet_list),
     InternetContract.View {
+
+    // The order travels in the arguments, so it is kept when Android re-creates the screen
+    constructor(order: Int?) : this() {
+        arguments = bundleOf("order" to order)
+    }
+
+    private val order: Int? get() = arguments?.get("order") as Int?
 
     @Inject
     lateinit var provideFactory: ViewModelProvideFactory
@@ -138,13 +146,16 @@ class InternetScreen(private val order: Int?) : BaseScreen(R.layout.fragment_int
         ).get(InternetViewModel::class.java)
         internetViewModel.render(order)
 
-        internetViewModel.listNetwork.observe(this) {
+        internetViewModel.listNetwork.observe(viewLifecycleOwner) {
             showList(it)
         }
-        internetViewModel.progressShow.observe(this) {
+        internetViewModel.error.observe(viewLifecycleOwner) {
+            showError("$it")
+        }
+        internetViewModel.progressShow.observe(viewLifecycleOwner) {
             showProgress(it)
         }
-        internetViewModel.progressHide.observe(this) {
+        internetViewModel.progressHide.observe(viewLifecycleOwner) {
             hideProgress(it)
         }
     }

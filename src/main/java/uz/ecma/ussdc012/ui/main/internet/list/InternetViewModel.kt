@@ -45,7 +45,7 @@ class InternetViewModel @Inject constructor(
                 }
 
                 override suspend fun finally() {
-
+                    _progressHide.postValue(Unit)
                 }
 
             })

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -31,7 +32,14 @@ import uz.ecma.ussdc012.util.myLog
 import uz.ecma.ussdc012.util.show
 import uz.ecma.ussdc012.viewmodles.ViewModelProvideFactory
 
-class ServiceScreen(private val order: Int?) : BaseScreen(R.layout.fragment_service_list), ServiceContract.View {
+class ServiceScreen() : BaseScreen(R.layout.fragment_service_list), ServiceContract.View {
+
+    // The order travels in the arguments, so it is kept when Android re-creates the screen
+    constructor(order: Int?) : this() {
+        arguments = bundleOf("order" to order)
+    }
+
+    private val order: Int? get() = arguments?.get("order") as Int?
 
     lateinit var serviceAdapter: ServiceAdapter
     lateinit var smsViewModel: ServiceViewModel
@@ -115,9 +123,10 @@ class ServiceScreen(private val order: Int?) : BaseScreen(R.layout.fragment_serv
 
         smsViewModel.render(order)
 
-        smsViewModel.listService.observe(this, Observer(this::showList))
-        smsViewModel.progressShow.observe(this, Observer(this::showProgress))
-        smsViewModel.progressHide.observe(this, Observer(this::hideProgress))
+        smsViewModel.listService.observe(viewLifecycleOwner, Observer(this::showList))
+        smsViewModel.error.observe(viewLifecycleOwner, Observer { showError("$it") })
+        smsViewModel.progressShow.observe(viewLifecycleOwner, Observer(this::showProgress))
+        smsViewModel.progressHide.observe(viewLifecycleOwner, Observer(this::hideProgress))
 
         val progressBar: ProgressBar = requireView().findViewById(R.id.progressNetwork)
         progressBar.indeterminateDrawable.setColorFilter(

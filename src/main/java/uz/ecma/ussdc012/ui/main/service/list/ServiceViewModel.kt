@@ -53,7 +53,9 @@ class ServiceViewModel @Inject constructor(
                     _error.postValue(e!!.message)
                 }
 
-                override suspend fun finally() {}
+                override suspend fun finally() {
+                    _progressHide.postValue(Unit)
+                }
 
             })
         }

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatImageButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -31,7 +32,14 @@ import uz.ecma.ussdc012.util.hide
 import uz.ecma.ussdc012.util.show
 import uz.ecma.ussdc012.viewmodles.ViewModelProvideFactory
 
-class SmsScreen(private val order: Int?) : BaseScreen(R.layout.fragment_sms), SmsContract.View {
+class SmsScreen() : BaseScreen(R.layout.fragment_sms), SmsContract.View {
+
+    // The order travels in the arguments, so it is kept when Android re-creates the screen
+    constructor(order: Int?) : this() {
+        arguments = bundleOf("order" to order)
+    }
+
+    private val order: Int? get() = arguments?.get("order") as Int?
 
     @Inject
     lateinit var currentOperator: CurrentOperator
@@ -107,16 +115,16 @@ class SmsScreen(private val order: Int?) : BaseScreen(R.layout.fragment_sms), Sm
         smsViewModel = ViewModelProvider(this, provideFactory).get(SmsViewModel::class.java)
         smsViewModel.render(order)
 
-        smsViewModel.tariffList.observe(this, Observer {
+        smsViewModel.tariffList.observe(viewLifecycleOwner, Observer {
             showList(it)
         })
-        smsViewModel.error.observe(this, Observer {
-            showError(it)
+        smsViewModel.error.observe(viewLifecycleOwner, Observer {
+            showError("$it")
         })
-        smsViewModel.progressShow.observe(this, Observer {
+        smsViewModel.progressShow.observe(viewLifecycleOwner, Observer {
             showProgress(it)
         })
-        smsViewModel.progressHide.observe(this, Observer {
+        smsViewModel.progressHide.observe(viewLifecycleOwner, Observer {
             hideProgress(it)
         })
     }

@@ -42,7 +42,7 @@ class SmsViewModel @Inject constructor(
                 }
 
                 override suspend fun finally() {
-
+                    _progressHide.postValue(Unit)
                 }
 
                 override suspend fun exception(e: Exception) {
