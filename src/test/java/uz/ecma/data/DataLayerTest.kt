@@ -105,6 +105,7 @@ class DataLayerTest {
         repository.getData(info)
         assertEquals(calls, backend.server.requestCount)
         assertEquals(backend.data["ussd"]!!.size, info.successes.single().size)
+        assertEquals(1, info.finallies)
     }
 
     @Test

@@ -33,6 +33,7 @@ abstract class BaseRepositoryImp<T,ID>(
             })
         }else{
             info.success(getList())
+            info.finally()
         }
     }
 
