@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
+import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
@@ -43,6 +44,8 @@ class PackagesTest {
 
     private fun start(): Int {
         main = app.home(app.firstRun())
+        // the refresh at start refills the internet packages: a screen opened meanwhile races with it
+        app.waitUntil { runBlocking { main.interactor.networkRepository.getList() }.isNotEmpty() }
         return main.currentOperator.operator!!.id!!
     }
 
@@ -247,7 +250,7 @@ class PackagesTest {
             }
         }
         app.backend.data["daqiqa"]!!.clear()
-        start()
+        main = app.home(app.firstRun())
         for ((button, progress, error) in listOf<Triple<Int, Int, (Fragment) -> LiveData<*>>>(
             Triple(R.id.internet_view, R.id.progressNetwork) { (it as InternetScreen).internetViewModel.error },
             Triple(R.id.sms_view, R.id.progressSms) { (it as SmsScreen).smsViewModel.error },
