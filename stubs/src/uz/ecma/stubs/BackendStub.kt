@@ -48,8 +48,7 @@ class BackendStub(dataJson: String = loadResource(DEFAULT_RESOURCE)) {
 
     val server = MockWebServer().also {
         it.setDispatcher(object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse =
-                answer(request.method ?: "GET", request.path ?: "/", request.body.readUtf8())
+            override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
         })
     }
 
@@ -62,6 +61,10 @@ class BackendStub(dataJson: String = loadResource(DEFAULT_RESOURCE)) {
     val baseUrl: String get() = server.url("/").toString()
 
     fun shutdown() = server.shutdown()
+
+    /** The answer to one recorded request, as the server gives it. */
+    fun answer(request: RecordedRequest): MockResponse =
+        answer(request.method ?: "GET", request.path ?: "/", request.body.readUtf8())
 
     /** The answer to one request; the routes are described at the top of this file. */
     fun answer(method: String, path: String, body: String = ""): MockResponse {

@@ -123,7 +123,7 @@ class HomeTest {
         app.backend.server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) =
                 if (request.path == "/api/operators") MockResponse().setBody("null")
-                else app.backend.answer(request.method ?: "GET", request.path ?: "/", request.body.readUtf8())
+                else app.backend.answer(request)
         }
         val main = start()
         app.waitUntil { navHost(main).childFragmentManager.primaryNavigationFragment is HomeScreen }

@@ -246,7 +246,7 @@ class PackagesTest {
             override fun dispatch(request: RecordedRequest) = when (request.path) {
                 "/api/network", "/api/service" -> MockResponse().setResponseCode(500)
                 "/api/sms" -> MockResponse().setBody("null")
-                else -> app.backend.answer(request.method ?: "GET", request.path ?: "/", request.body.readUtf8())
+                else -> app.backend.answer(request)
             }
         }
         app.backend.data["daqiqa"]!!.clear()

@@ -40,7 +40,7 @@ class RefreshPushTokenTest {
     init {
         app.backend.server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = (if (request.path in failing) MockResponse().setResponseCode(500)
-                else app.backend.answer(request.method ?: "GET", request.path ?: "/", request.body.readUtf8()))
+                else app.backend.answer(request))
                 .also { served.add(request.path!!) }
         }
     }
