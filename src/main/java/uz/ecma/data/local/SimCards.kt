@@ -2,7 +2,6 @@ package uz.ecma.data.local
 
 import android.content.Context
 import android.os.Build
-import android.telephony.SubscriptionInfo
 import github.nisrulz.easydeviceinfo.base.EasySimMod
 import java.util.Locale
 
@@ -15,9 +14,9 @@ class SimCards(context: Context) {
     }
 
     fun listCard(context: Context) {
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             val easySimMod = EasySimMod(context)
-            ArrayList<SubscriptionInfo>(easySimMod.getActiveMultiSimInfo()).forEach {
+            easySimMod.activeMultiSimInfo.forEach {
                 // Carriers starting with "ums" or "mobi" are grouped under "mobiuz"
                 if (it.carrierName.toString().lowercase(Locale.getDefault()).startsWith("ums") || it.carrierName.toString().lowercase(Locale.getDefault()).startsWith("mobi")) {
                     if(!simCards.contains("mobiuz"))
