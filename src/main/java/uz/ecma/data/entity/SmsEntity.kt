@@ -27,18 +27,18 @@ data class SmsEntity(
     @SerializedName("category")
     val category: Int? = null,
 ) {
-    constructor(smsCategory: Sms) : this(
-        id = smsCategory.id,
-        name = smsCategory.name,
-        nameRu = smsCategory.nameRu,
-        nameKr = smsCategory.nameKr,
-        description = smsCategory.description,
-        descriptionRu = smsCategory.descriptionRu,
-        descriptionKr = smsCategory.descriptionKr,
-        ussdCode = smsCategory.ussdCode,
-        order = smsCategory.order,
-        operator = smsCategory.operator,
-        category = smsCategory.category,
+    constructor(sms: Sms) : this(
+        id = sms.id,
+        name = sms.name,
+        nameRu = sms.nameRu,
+        nameKr = sms.nameKr,
+        description = sms.description,
+        descriptionRu = sms.descriptionRu,
+        descriptionKr = sms.descriptionKr,
+        ussdCode = sms.ussdCode,
+        order = sms.order,
+        operator = sms.operator,
+        category = sms.category,
     )
 
     val dataSms: Sms get() {
