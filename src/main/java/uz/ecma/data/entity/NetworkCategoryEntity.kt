@@ -26,7 +26,7 @@ data class NetworkCategoryEntity(
         networkCategory.operator
     )
 
-    val dateNetworkCategory: NetworkCategory get() {
+    val dataNetworkCategory: NetworkCategory get() {
         return NetworkCategory(id, name, nameRu, nameKr, info, infoRu, infoKr, order, operator)
     }
 }

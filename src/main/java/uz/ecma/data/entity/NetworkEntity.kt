@@ -69,7 +69,7 @@ data class NetworkEntity(
         category = network.category,
     )
 
-    val dateNetwork get() = Network(
+    val dataNetwork get() = Network(
         id,
         name,
         nameRu,

@@ -17,7 +17,7 @@ data class NotificationEntity(
         version = notification.version,
     )
 
-    val dateNotification get() = Notification(
+    val dataNotification get() = Notification(
         id = id,
         type = type,
         tableId = tableId,

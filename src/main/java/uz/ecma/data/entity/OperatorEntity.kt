@@ -29,7 +29,7 @@ class OperatorEntity(
         image = operator.image,
     )
 
-    val operatorDate get() = Operator(
+    val operatorData get() = Operator(
         id = id,
         name = name,
         description = description,

@@ -4,7 +4,7 @@ import uz.ecma.data.entity.NetworkCategoryEntity
 import uz.ecma.domain.models.NetworkCategory
 
 class NetworkCategoryMapper : Mapper<NetworkCategory, NetworkCategoryEntity> {
-    override fun mapData(entity: NetworkCategoryEntity): NetworkCategory = entity.dateNetworkCategory
+    override fun mapData(entity: NetworkCategoryEntity): NetworkCategory = entity.dataNetworkCategory
 
     override fun mapEntity(data: NetworkCategory): NetworkCategoryEntity = NetworkCategoryEntity(data)
 }

@@ -4,6 +4,6 @@ import uz.ecma.data.entity.OperatorEntity
 import uz.ecma.domain.models.Operator
 
 class OperatorMapper : Mapper<Operator, OperatorEntity> {
-    override fun mapData(entity: OperatorEntity): Operator = entity.operatorDate
+    override fun mapData(entity: OperatorEntity): Operator = entity.operatorData
     override fun mapEntity(data: Operator): OperatorEntity = OperatorEntity(data)
 }

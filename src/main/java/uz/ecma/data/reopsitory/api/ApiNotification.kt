@@ -15,7 +15,7 @@ class ApiNotification(val api: NotificationApiService) : NotificationApi {
             val value=api.response(dbVersion)
             if (value.isSuccessful) {
                 dataInfo.success(value.body()!!.list.map {
-                    it.dateNotification
+                    it.dataNotification
                 })
                 dataInfo.finally()
             } else {
