@@ -14,23 +14,19 @@ class RoomTarif constructor(
 ) : BaseRoom<Tariff, TarifEntity, Int>(dao, mapper), TarifDB {
 
     override suspend fun getData(id: Int): Tariff {
-        val result = dao.getData(id)
-        return mapper.mapData(result)
+        return mapper.mapData(dao.getData(id))
     }
 
     override suspend fun getListByOrder(order: Int): List<Tariff> {
-        val result = dao.getListByOrder(order)
-        return mapper.mapListData(result)
+        return mapper.mapListData(dao.getListByOrder(order))
     }
 
     override suspend fun getListByOperator(operatorId: Int): List<Tariff> {
-        val result = dao.getListByOperator(operatorId)
-        return mapper.mapListData(result)
+        return mapper.mapListData(dao.getListByOperator(operatorId))
     }
 
     override suspend fun getListByOperatorOrder(operatorId: Int, order: Int): List<Tariff> {
-        val result = dao.getListByOperatorOrder(operatorId , order)
-        return mapper.mapListData(result)
+        return mapper.mapListData(dao.getListByOperatorOrder(operatorId , order))
     }
 
     override suspend fun getfilterTarif(
@@ -43,7 +39,7 @@ class RoomTarif constructor(
         interSt: Int,
         interEn: Int
     ): List<Tariff> {
-        val result = dao.getfilterTarif(
+        return mapper.mapListData(dao.getfilterTarif(
             priceSt,
             priceEn,
             minSt,
@@ -52,22 +48,18 @@ class RoomTarif constructor(
             smsEn,
             interSt,
             interEn
-        )
-        return mapper.mapListData(result)
+        ))
     }
 
     override suspend fun getSamePriceTariff(price: Int, id: Int): List<Tariff> {
-        val result = dao.getSamePriceTariff(price , id)
-        return mapper.mapListData(result)
+        return mapper.mapListData(dao.getSamePriceTariff(price , id))
     }
 
     override suspend fun getList(): List<Tariff> {
-        val result = dao.getList()
-        return mapper.mapListData(result)
+        return mapper.mapListData(dao.getList())
     }
 
     override fun getFlowable(): Flowable<List<Tariff>> {
-        val result = dao.getFlowable()
-        return mapper.flowableDataList(result)
+        return mapper.flowableDataList(dao.getFlowable())
     }
 }
