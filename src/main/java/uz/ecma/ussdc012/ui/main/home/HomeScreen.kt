@@ -71,7 +71,7 @@ class HomeScreen : BaseScreen(R.layout.fragment_home) {
         homeViewModel = ViewModelProvider(this, provideFactory).get(HomeViewModel::class.java)
         homeViewModel.operators.observe(viewLifecycleOwner, operatorObserver)
         homeViewModel.renderView.observe(this, renderView)
-        homeViewModel.error.observe(viewLifecycleOwner, HomeScreenOnViewCreateClosure(this))
+        homeViewModel.error.observe(viewLifecycleOwner, NoNetworkDialogObserver(this))
         showProgress()
 
         requireView().findViewById<ConstraintLayout>(R.id.internet_view).setOnClickListener {
