@@ -20,7 +20,7 @@ import uz.ecma.ussdc012.R
 class TariffResultAdapter(
     var language: Language,
     var context: Context,
-    var list: ArrayList<Tariff>,
+    var list: List<Tariff>,
     var operators: ArrayList<Operator>,
     var listener: (Tariff, position: Int) -> Unit
 ) :

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
 import uz.ecma.domain.models.Operator
-import uz.ecma.domain.models.Tariff
 import uz.ecma.domain.models.enams.Language
 import uz.ecma.domain.repository.CurrentOperator
 import uz.ecma.ussdc012.R
@@ -49,8 +48,8 @@ class TariffResultScreen : BaseScreen(R.layout.tariff_result_fragment) {
 
         tariffResultViewModel.operators.observe(viewLifecycleOwner, Observer {data:List<Operator> ->
             operators = ArrayList(data)
-            tariffResultViewModel.tariff.observe(viewLifecycleOwner,Observer{data2 ->
-                adapter = TariffResultAdapter(language,context!!,data2 as ArrayList<Tariff>,operators,{ tariff, position ->
+            tariffResultViewModel.tariff.observe(viewLifecycleOwner,Observer{tariffs ->
+                adapter = TariffResultAdapter(language,context!!,tariffs,operators,{ tariff, position ->
                     val bundle = Bundle()
                     bundle.putInt("id",tariff.id!!)
                     bundle.putString("img",tariff.image)
