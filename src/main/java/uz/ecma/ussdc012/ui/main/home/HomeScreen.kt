@@ -153,12 +153,12 @@ class HomeScreen : BaseScreen(R.layout.fragment_home) {
         }
     }
 
-    private val operatorObserver = object : Observer<ArrayList<Operator>> {
-        override fun onChanged(arrayList: ArrayList<Operator>?) {
-            if (arrayList!!.isNotEmpty()) {
+    private val operatorObserver = object : Observer<List<Operator>> {
+        override fun onChanged(list: List<Operator>?) {
+            if (list!!.isNotEmpty()) {
                 hideProgress()
             }
-            operators = ArrayList(arrayList)
+            operators = ArrayList(list)
             if (operators.size != 0) {
                 homeViewModel.setCurrentOperator(operators[currentOperator].id!!)
                 if (listColor.isNotEmpty())

@@ -20,8 +20,8 @@ class HomeViewModel @Inject constructor(
 ) :
     ViewModel() {
 
-    private val _operators = MutableLiveData<ArrayList<Operator>>()
-    val operators: LiveData<ArrayList<Operator>> = _operators
+    private val _operators = MutableLiveData<List<Operator>>()
+    val operators: LiveData<List<Operator>> = _operators
 
     private val _renderView = MutableLiveData<Operator>()
     val renderView: LiveData<Operator> = _renderView
@@ -38,7 +38,7 @@ class HomeViewModel @Inject constructor(
                 }
 
                 override suspend fun success(data: List<Operator>) {
-                    _operators.postValue(data as ArrayList<Operator>)
+                    _operators.postValue(data)
                 }
 
                 override suspend fun error(e: String) {
