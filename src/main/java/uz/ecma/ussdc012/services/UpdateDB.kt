@@ -1,23 +1,8 @@
 package uz.ecma.ussdc012.services
 
 import uz.ecma.domain.datasoruce.child.DataInfo
-import uz.ecma.domain.models.Aksiya
-import uz.ecma.domain.models.Contact
-import uz.ecma.domain.models.Daqiqa
-import uz.ecma.domain.models.DaqiqaCategory
 import uz.ecma.domain.models.DatabaseVersion
-import uz.ecma.domain.models.Menu
-import uz.ecma.domain.models.Network
-import uz.ecma.domain.models.NetworkCategory
-import uz.ecma.domain.models.News
 import uz.ecma.domain.models.Notification
-import uz.ecma.domain.models.Operator
-import uz.ecma.domain.models.Service
-import uz.ecma.domain.models.ServiceCategory
-import uz.ecma.domain.models.Sms
-import uz.ecma.domain.models.SmsCategory
-import uz.ecma.domain.models.Tariff
-import uz.ecma.domain.models.Ussd
 import uz.ecma.domain.repository.BaseRepositoryImp
 import uz.ecma.domain.usecase.Interactor
 import uz.ecma.ussdc012.util.myLog
@@ -70,35 +55,35 @@ class UpdateDB(val interactor: Interactor) {
     suspend fun updateTable() {
         for (str in list) {
             when (str) {
-                "smsCategory" -> update(interactor.smsCategoryRepository as BaseRepositoryImp<SmsCategory ,Int>)
+                "smsCategory" -> update(interactor.smsCategoryRepository)
 
-                "aksiya" -> update(interactor.aksiyaRepository as BaseRepositoryImp<Aksiya ,Int>)
+                "aksiya" -> update(interactor.aksiyaRepository)
 
-                "daqiqa" -> update(interactor.daqiqaRepository as BaseRepositoryImp<Daqiqa ,Int>)
+                "daqiqa" -> update(interactor.daqiqaRepository)
 
-                "networkCategory" -> update(interactor.networkCategoryRepository as BaseRepositoryImp<NetworkCategory ,Int>)
+                "networkCategory" -> update(interactor.networkCategoryRepository)
 
-                "operator" -> update(interactor.operatorRepository as BaseRepositoryImp<Operator ,Int>)
+                "operator" -> update(interactor.operatorRepository)
 
-                "sms" -> update(interactor.smsRepository as BaseRepositoryImp<Sms ,Int>)
+                "sms" -> update(interactor.smsRepository)
 
-                "menu" -> update(interactor.menuRepository as BaseRepositoryImp<Menu ,Int>)
+                "menu" -> update(interactor.menuRepository)
 
-                "news" -> update(interactor.newsRepository as BaseRepositoryImp<News ,Int>)
+                "news" -> update(interactor.newsRepository)
 
-                "ussd" -> update(interactor.ussdRepository as BaseRepositoryImp<Ussd ,Int>)
+                "ussd" -> update(interactor.ussdRepository)
 
-                "tarif" -> update(interactor.tariffRepository as BaseRepositoryImp<Tariff ,Int>)
+                "tarif" -> update(interactor.tariffRepository)
 
-                "daqiqaCategory" -> update(interactor.daqiqaCategoryRepository as BaseRepositoryImp<DaqiqaCategory ,Int>)
+                "daqiqaCategory" -> update(interactor.daqiqaCategoryRepository)
 
-                "contact" -> update(interactor.contactRepository as BaseRepositoryImp<Contact ,Int>)
+                "contact" -> update(interactor.contactRepository)
 
-                "serviceCategory" -> update(interactor.serviceCategoryRepository as BaseRepositoryImp<ServiceCategory ,Int>)
+                "serviceCategory" -> update(interactor.serviceCategoryRepository)
 
-                "network" -> update(interactor.networkRepository as BaseRepositoryImp<Network ,Int>)
+                "network" -> update(interactor.networkRepository)
 
-                "service" -> update(interactor.serviceRepository as BaseRepositoryImp<Service ,Int>)
+                "service" -> update(interactor.serviceRepository)
 
             }
         }
