@@ -8,7 +8,7 @@ import uz.ecma.domain.usecase.Interactor
 import uz.ecma.ussdc012.util.myLog
 
 class UpdateDB(val interactor: Interactor) {
-    var list = HashSet<String>()
+    var tables = HashSet<String>()
 
     suspend fun updateVersion() {
         interactor.databaseVersionRepository.getDataList(object : DataInfo<DatabaseVersion> {
@@ -17,8 +17,8 @@ class UpdateDB(val interactor: Interactor) {
                 interactor.notificationRepository.getNotification(
                     data.version, object : DataInfo<List<Notification>> {
                         override suspend fun success(data: List<Notification>) {
-                            for (i in data) {
-                                list.add(i.tableName!!)
+                            for (notification in data) {
+                                tables.add(notification.tableName!!)
                             }
                             updateTable()
                         }
@@ -53,8 +53,8 @@ class UpdateDB(val interactor: Interactor) {
     }
 
     suspend fun updateTable() {
-        for (str in list) {
-            when (str) {
+        for (table in tables) {
+            when (table) {
                 "smsCategory" -> update(interactor.smsCategoryRepository)
 
                 "aksiya" -> update(interactor.aksiyaRepository)
