@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import javax.inject.Inject
@@ -30,7 +31,7 @@ class NewsAndStockScreen : BaseScreen(R.layout.news_pager_fragment) {
         operatorColor  = listColor[currentOperator.operator?.id!! - 1]
         (activity as MainActivity).setToolbarName(R.string.news)
 
-        val adapter = ViewPagerAdapter(childFragmentManager, 1)
+        val adapter = ViewPagerAdapter(childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
         adapter.addFragment(NewsScreen(), resources.getString(R.string.news))
         adapter.addFragment(AksiyaScreen(), resources.getString(R.string.stock))
         requireView().findViewById<ViewPager>(R.id.pager).adapter = adapter
