@@ -255,7 +255,7 @@ class PackagesTest {
             Triple(R.id.internet_view, R.id.progressNetwork) { (it as InternetScreen).internetViewModel.error },
             Triple(R.id.sms_view, R.id.progressSms) { (it as SmsScreen).smsViewModel.error },
             Triple(R.id.daqiqa_view, R.id.progressDaqiqa) { (it as DaqiqaScreen).daqiqaViewModel.error },
-            Triple(R.id.xizmatlar_view, R.id.progressNetwork) { (it as ServiceScreen).smsViewModel.error })) {
+            Triple(R.id.xizmatlar_view, R.id.progressNetwork) { (it as ServiceScreen).serviceViewModel.error })) {
             val screen = open(button)
             app.waitUntil { screen.childFragmentManager.findFragmentByTag("f0")?.isResumed == true }
             val page = screen.childFragmentManager.findFragmentByTag("f0")!!

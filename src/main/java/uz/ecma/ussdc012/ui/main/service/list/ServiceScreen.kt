@@ -42,7 +42,7 @@ class ServiceScreen() : BaseScreen(R.layout.fragment_service_list), ServiceContr
     private val order: Int? get() = arguments?.get("order") as Int?
 
     lateinit var serviceAdapter: ServiceAdapter
-    lateinit var smsViewModel: ServiceViewModel
+    lateinit var serviceViewModel: ServiceViewModel
 
     @Inject
     lateinit var provideFactory: ViewModelProvideFactory
@@ -114,19 +114,19 @@ class ServiceScreen() : BaseScreen(R.layout.fragment_service_list), ServiceContr
 
         }
 
-        val smsRecyclerView: RecyclerView = requireView().findViewById(R.id.recyclerViewService)
-        smsRecyclerView.layoutManager = LinearLayoutManager(smsRecyclerView.context)
-        smsRecyclerView.adapter = serviceAdapter
+        val serviceRecyclerView: RecyclerView = requireView().findViewById(R.id.recyclerViewService)
+        serviceRecyclerView.layoutManager = LinearLayoutManager(serviceRecyclerView.context)
+        serviceRecyclerView.adapter = serviceAdapter
 
 
-        smsViewModel = ViewModelProvider(this, provideFactory).get(ServiceViewModel::class.java)
+        serviceViewModel = ViewModelProvider(this, provideFactory).get(ServiceViewModel::class.java)
 
-        smsViewModel.render(order)
+        serviceViewModel.render(order)
 
-        smsViewModel.listService.observe(viewLifecycleOwner, Observer(this::showList))
-        smsViewModel.error.observe(viewLifecycleOwner, Observer { showError("$it") })
-        smsViewModel.progressShow.observe(viewLifecycleOwner, Observer(this::showProgress))
-        smsViewModel.progressHide.observe(viewLifecycleOwner, Observer(this::hideProgress))
+        serviceViewModel.listService.observe(viewLifecycleOwner, Observer(this::showList))
+        serviceViewModel.error.observe(viewLifecycleOwner, Observer { showError("$it") })
+        serviceViewModel.progressShow.observe(viewLifecycleOwner, Observer(this::showProgress))
+        serviceViewModel.progressHide.observe(viewLifecycleOwner, Observer(this::hideProgress))
 
         val progressBar: ProgressBar = requireView().findViewById(R.id.progressNetwork)
         progressBar.indeterminateDrawable.setColorFilter(
