@@ -94,7 +94,7 @@ class UssdCodesScreen : BaseScreen(R.layout.fragment_ussd), UssdCodesContract.Vi
 
         ussdViewModel = ViewModelProvider(this, provideFactory
         )[UssdViewModel::class.java]
-        ussdViewModel.tariffList.observe(this, ::showList)
+        ussdViewModel.ussdList.observe(this, ::showList)
         ussdViewModel.error.observe(this, ::showError)
         ussdViewModel.progressShow.observe(this, ::showProgress)
         ussdViewModel.progressHide.observe(this, ::hideProgress)

@@ -23,9 +23,9 @@ class UssdViewModel @Inject constructor(
     val simCards: SimCardRepository
 ) : ViewModel(), UssdCodesContract.ViewModule {
 
-    ///////////////////////// tariff list /////////////////////////
-    private val _tariffList = MutableLiveData<List<Ussd>>()
-    val tariffList: LiveData<List<Ussd>> = _tariffList
+    ///////////////////////// ussd list /////////////////////////
+    private val _ussdList = MutableLiveData<List<Ussd>>()
+    val ussdList: LiveData<List<Ussd>> = _ussdList
 
     ///////////////////////// error message /////////////////////////
     private val _error = MutableLiveData<String>()
@@ -43,7 +43,7 @@ class UssdViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             ussdRepository.getListByOperator(currentOperator.operator!!.id!!, object : DataInfo<List<Ussd>> {
                 override suspend fun success(data: List<Ussd>) {
-                    _tariffList.postValue(data)
+                    _ussdList.postValue(data)
                     if (data.isNotEmpty()) _progressHide.postValue(Unit)
                 }
 

@@ -115,7 +115,7 @@ class SmsScreen() : BaseScreen(R.layout.fragment_sms), SmsContract.View {
         smsViewModel = ViewModelProvider(this, provideFactory).get(SmsViewModel::class.java)
         smsViewModel.render(order)
 
-        smsViewModel.tariffList.observe(viewLifecycleOwner, Observer {
+        smsViewModel.smsList.observe(viewLifecycleOwner, Observer {
             showList(it)
         })
         smsViewModel.error.observe(viewLifecycleOwner, Observer {

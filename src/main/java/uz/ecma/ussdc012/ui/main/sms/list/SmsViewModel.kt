@@ -16,8 +16,8 @@ class SmsViewModel @Inject constructor(
     private val smsRepository: SmsRepository,
     val simCards: SimCardRepository
 ) : ViewModel() {
-    private val _tariffList = MutableLiveData<List<Sms>>()
-    val tariffList: LiveData<List<Sms>> = _tariffList
+    private val _smsList = MutableLiveData<List<Sms>>()
+    val smsList: LiveData<List<Sms>> = _smsList
 
     private val _error = MutableLiveData<String>()
     val error: LiveData<String> = _error
@@ -33,7 +33,7 @@ class SmsViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             smsRepository.getListByOrder(order!!, object : DataInfo<List<Sms>> {
                 override suspend fun success(data: List<Sms>) {
-                    _tariffList.postValue(data)
+                    _smsList.postValue(data)
                     if (data.isNotEmpty()) _progressHide.postValue(Unit)
                 }
 
