@@ -33,7 +33,7 @@ import uz.ecma.ussdc012.viewmodles.ViewModelProvideFactory
 class TariffItemScreen : BaseScreen(R.layout.fragment_tarif_item) {
     @Inject
     lateinit var providerFactory: ViewModelProvideFactory
-    lateinit var tariffPlansViewModel: TariffResultViewModel
+    lateinit var tariffResultViewModel: TariffResultViewModel
     private lateinit var imageView: ImageView
     private lateinit var descView: TextView
     private lateinit var titleTv: TextView
@@ -44,7 +44,6 @@ class TariffItemScreen : BaseScreen(R.layout.fragment_tarif_item) {
     var telMain = ""
     var titleMain = ""
     lateinit var mainActivityViewModel: MainActivityViewModel
-    private lateinit var lang: String
 
     @Inject
     lateinit var listColor: List<Int>
@@ -57,7 +56,7 @@ class TariffItemScreen : BaseScreen(R.layout.fragment_tarif_item) {
 
     override fun onViewCreate(view: View, savedInstanceState: Bundle?) {
         (activity as MainActivity).setToolbarName(R.string.tarif_rejalari)
-        tariffPlansViewModel = ViewModelProvider(
+        tariffResultViewModel = ViewModelProvider(
             this,
             providerFactory
         )[TariffResultViewModel::class.java]
@@ -135,7 +134,7 @@ class TariffItemScreen : BaseScreen(R.layout.fragment_tarif_item) {
         batafsilMain = batafsil
         telMain = tel
         titleMain = title
-        tariffPlansViewModel.getPriceSameTariff(price,id)
+        tariffResultViewModel.getPriceSameTariff(price,id)
         if (tel=="-"){
             btn.visibility=View.GONE
         } else {
@@ -177,8 +176,8 @@ class TariffItemScreen : BaseScreen(R.layout.fragment_tarif_item) {
 
         sameTariffList.layoutManager = LinearLayoutManager(context)
         sameTariffList.adapter = tariffPlansAdapter
-        tariffPlansViewModel.tariff.removeObservers(viewLifecycleOwner)
-        tariffPlansViewModel.tariff.observe(viewLifecycleOwner, Observer {
+        tariffResultViewModel.tariff.removeObservers(viewLifecycleOwner)
+        tariffResultViewModel.tariff.observe(viewLifecycleOwner, Observer {
             tariffPlansAdapter.submitList(it)
         })
     }
