@@ -87,7 +87,7 @@ class HomeTest {
             screen = navHost(main).childFragmentManager.primaryNavigationFragment as? UssdCodesScreen
             screen?.view?.findViewById<RecyclerView>(R.id.recyclerViewUssd)?.adapter?.itemCount ?: 0 > 0
         }
-        assertEquals(listOf(5, 6), screen!!.ussdParserAdapter.currentList.map { it.id })
+        assertEquals(listOf(5, 6), screen!!.ussdCodesAdapter.currentList.map { it.id })
     }
 
     @Test

@@ -28,13 +28,13 @@ class TariffPlansScreen :
     @Inject lateinit var providerFactory: ViewModelProvideFactory
     @Inject lateinit var language: Language
 
-    lateinit var tariffParserAdapter: TariffPlansAdapter
+    lateinit var tariffPlansAdapter: TariffPlansAdapter
     lateinit var tariffPlansViewModel: TariffPlansViewModel
 
     override fun onViewCreate(view: View, savedInstanceState: Bundle?) {
         (activity as MainActivity).setToolbarName(R.string.tarif_rejalari)
 
-        tariffParserAdapter = TariffPlansAdapter(
+        tariffPlansAdapter = TariffPlansAdapter(
             context!!,
             listColor[currentOperator.operator!!.id!! - 1],
             language
@@ -53,7 +53,7 @@ class TariffPlansScreen :
 
         requireView().findViewById<RecyclerView>(R.id.recyclerViewTariff).apply {
             layoutManager = LinearLayoutManager(context)
-            adapter = tariffParserAdapter
+            adapter = tariffPlansAdapter
         }
 
         tariffPlansViewModel = ViewModelProvider(this, providerFactory)[TariffPlansViewModel::class.java]
@@ -75,7 +75,7 @@ class TariffPlansScreen :
     }
 
     override fun showList(list: List<Tariff>) {
-        tariffParserAdapter.submitList(list)
+        tariffPlansAdapter.submitList(list)
     }
 
     override fun showProgress(unit: Unit) {

@@ -33,13 +33,13 @@ class UssdCodesScreen : BaseScreen(R.layout.fragment_ussd), UssdCodesContract.Vi
     @Inject lateinit var listColor: List<Int>
     @Inject lateinit var provideFactory: ViewModelProvideFactory
 
-    lateinit var ussdParserAdapter: UssdCodesAdapter
+    lateinit var ussdCodesAdapter: UssdCodesAdapter
     lateinit var ussdViewModel: UssdViewModel
 
     override fun onViewCreate(view: View, savedInstanceState: Bundle?) {
         (activity as MainActivity).setToolbarName(R.string.ussd_kodlar)
 
-        ussdParserAdapter = UssdCodesAdapter(listColor[currentOperator.operator!!.id!!-1], language) { item ->
+        ussdCodesAdapter = UssdCodesAdapter(listColor[currentOperator.operator!!.id!!-1], language) { item ->
             val dialog = AlertDialog.Builder(context!!).create()
             val viewDi: View = LayoutInflater.from(context)
                 .inflate(R.layout.custom_dialog_view, null, false)
@@ -89,7 +89,7 @@ class UssdCodesScreen : BaseScreen(R.layout.fragment_ussd), UssdCodesContract.Vi
         }
         requireView().findViewById<RecyclerView>(R.id.recyclerViewUssd).apply {
             layoutManager = LinearLayoutManager(context)
-            adapter = ussdParserAdapter
+            adapter = ussdCodesAdapter
         }
 
         ussdViewModel = ViewModelProvider(this, provideFactory
@@ -101,8 +101,8 @@ class UssdCodesScreen : BaseScreen(R.layout.fragment_ussd), UssdCodesContract.Vi
     }
 
     override fun showList(list: List<Ussd>) {
-        ussdParserAdapter.submitList(list)
-        ussdParserAdapter.notifyDataSetChanged()
+        ussdCodesAdapter.submitList(list)
+        ussdCodesAdapter.notifyDataSetChanged()
     }
 
     override fun showError(error: String) {

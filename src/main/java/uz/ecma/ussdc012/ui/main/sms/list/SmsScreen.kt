@@ -47,7 +47,7 @@ class SmsScreen() : BaseScreen(R.layout.fragment_sms), SmsContract.View {
     @Inject
     lateinit var provideFactory: ViewModelProvideFactory
 
-    lateinit var smsParserAdapter: SmsPackagesAdapter
+    lateinit var smsPackagesAdapter: SmsPackagesAdapter
     lateinit var smsViewModel: SmsViewModel
 
 
@@ -62,7 +62,7 @@ class SmsScreen() : BaseScreen(R.layout.fragment_sms), SmsContract.View {
         val drawable = ContextCompat.getDrawable(context!!, R.drawable.button_background)!!
         DrawableCompat.setTint(drawable, color)
 
-        smsParserAdapter = SmsPackagesAdapter(drawable,color, language) {
+        smsPackagesAdapter = SmsPackagesAdapter(drawable,color, language) {
             val dialog = AlertDialog.Builder(context!!).create()
             val square =
                 LayoutInflater.from(context).inflate(R.layout.custom_dialog_view, null, false)
@@ -110,7 +110,7 @@ class SmsScreen() : BaseScreen(R.layout.fragment_sms), SmsContract.View {
         }
         requireView().findViewById<RecyclerView>(R.id.recyclerViewSms).apply {
             layoutManager = LinearLayoutManager(context)
-            adapter = smsParserAdapter
+            adapter = smsPackagesAdapter
         }
         smsViewModel = ViewModelProvider(this, provideFactory).get(SmsViewModel::class.java)
         smsViewModel.render(order)
@@ -130,7 +130,7 @@ class SmsScreen() : BaseScreen(R.layout.fragment_sms), SmsContract.View {
     }
 
     override fun showList(list: List<Sms>) {
-        smsParserAdapter.submitList(list)
+        smsPackagesAdapter.submitList(list)
     }
 
     override fun showProgress(t: Unit) {
