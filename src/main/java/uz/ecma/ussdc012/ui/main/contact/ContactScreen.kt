@@ -43,15 +43,15 @@ class ContactScreen : BaseScreen(R.layout.fragment_ussd) {
         val color = listColor[currentOperator.operator!!.id!! - 1]
         contactAdapter = ContactAdapter(color, language) { contact ->
             val context = context!!
-            val aad = AlertDialog.Builder(context)
-            aad.setTitle("${currentOperator.operator?.name}: ${contact.ussdOrPhone}")
-            aad.setMessage(contact.descriptionByLang(language))
-            aad.setNegativeButton(context.resources.getString(R.string.orqaga), null)
+            val builder = AlertDialog.Builder(context)
+            builder.setTitle("${currentOperator.operator?.name}: ${contact.ussdOrPhone}")
+            builder.setMessage(contact.descriptionByLang(language))
+            builder.setNegativeButton(context.resources.getString(R.string.orqaga), null)
             if (contact.ussdOrPhone != "-")
-                aad.setPositiveButton(context.resources.getString(R.string.call))  { _, _ ->
+                builder.setPositiveButton(context.resources.getString(R.string.call))  { _, _ ->
                     RunUssd.call(this@ContactScreen.context!!, contact.ussdOrPhone)
                 }
-            aad.show()
+            builder.show()
         }
 
         requireView().findViewById<RecyclerView>(R.id.recyclerViewUssd).apply {

@@ -75,7 +75,7 @@ class InternetScreen() : BaseScreen(R.layout.fragment_internet_list),
             val description = layoutDialog.findViewById<AppCompatTextView>(R.id.description_dialog)
             val share = layoutDialog.findViewById<AppCompatImageButton>(R.id.share_btn)
             val exit = layoutDialog.findViewById<AppCompatImageButton>(R.id.exit_btn)
-            val cardView: AppCompatButton = layoutDialog.findViewById(R.id.active_btn)
+            val activeBtn: AppCompatButton = layoutDialog.findViewById(R.id.active_btn)
 
             exit.setOnClickListener {
                 alertDialog.dismiss()
@@ -85,7 +85,7 @@ class InternetScreen() : BaseScreen(R.layout.fragment_internet_list),
             background.setColor(listColor[currentOperator.operator!!.id!!.minus(1)])
             background.cornerRadius = 24f
 
-            cardView.background = background
+            activeBtn.background = background
 
             share.setOnClickListener {
                 if (item.ussdCode != null && item.name != null && currentOperator.operator != null) {
@@ -110,9 +110,9 @@ class InternetScreen() : BaseScreen(R.layout.fragment_internet_list),
 
             title.setText(item.nameByLang(language))
             if (item.ussdCode.equals("-")) {
-                cardView.visibility = View.GONE
+                activeBtn.visibility = View.GONE
             }
-            cardView.setOnClickListener {
+            activeBtn.setOnClickListener {
                 RunUssd.call(context!!, item.ussdCode)
                 alertDialog.dismiss()
             }

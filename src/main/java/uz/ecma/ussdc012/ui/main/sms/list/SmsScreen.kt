@@ -64,13 +64,13 @@ class SmsScreen() : BaseScreen(R.layout.fragment_sms), SmsContract.View {
 
         smsPackagesAdapter = SmsPackagesAdapter(drawable,color, language) {
             val dialog = AlertDialog.Builder(context!!).create()
-            val square =
+            val dialogView =
                 LayoutInflater.from(context).inflate(R.layout.custom_dialog_view, null, false)
-            val operatorName = square.findViewById<AppCompatTextView>(R.id.title)
-            val description = square.findViewById<AppCompatTextView>(R.id.description_dialog)
-            val buttonActive = square.findViewById<AppCompatButton>(R.id.active_btn)
-            val buttonShare = square.findViewById<AppCompatImageButton>(R.id.share_btn)
-            val exitBtn = square.findViewById<AppCompatImageButton>(R.id.exit_btn)
+            val operatorName = dialogView.findViewById<AppCompatTextView>(R.id.title)
+            val description = dialogView.findViewById<AppCompatTextView>(R.id.description_dialog)
+            val buttonActive = dialogView.findViewById<AppCompatButton>(R.id.active_btn)
+            val buttonShare = dialogView.findViewById<AppCompatImageButton>(R.id.share_btn)
+            val exitBtn = dialogView.findViewById<AppCompatImageButton>(R.id.exit_btn)
             exitBtn.setOnClickListener {
                 dialog.dismiss()
             }
@@ -105,7 +105,7 @@ class SmsScreen() : BaseScreen(R.layout.fragment_sms), SmsContract.View {
                 dialog.dismiss()
             }
             description.text = it.descriptionByLang(language)
-            dialog.setView(square)
+            dialog.setView(dialogView)
             dialog.show()
         }
         requireView().findViewById<RecyclerView>(R.id.recyclerViewSms).apply {
