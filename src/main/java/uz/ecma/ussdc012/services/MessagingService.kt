@@ -197,7 +197,7 @@ class MessagingService : FirebaseMessagingService() {
             PendingIntent.FLAG_UPDATE_CURRENT
         )
         builder.setContentIntent(pending)
-        val notif = builder!!.setOngoing(true)
+        val notif = builder.setOngoing(true)
             .build()
 
         notif.flags = Notification.FLAG_AUTO_CANCEL

@@ -51,7 +51,7 @@ class DaqiqaCategoryViewModel @Inject constructor(
                     }
 
                     override suspend fun exception(e: Exception) {
-                        _error.postValue(e?.message)
+                        _error.postValue(e.message)
                     }
 
                     override suspend fun finally() {

@@ -49,7 +49,7 @@ class ServiceCategoryScreen : BaseScreen(R.layout.fragment_service) {
         serviceCategoryViewModel =
             ViewModelProvider(
                 this,
-                provideFactory as ViewModelProvider.Factory
+                provideFactory
             )[ServiceCategoryViewModel::class.java]
 
         serviceCategoryViewModel.init()
@@ -96,7 +96,7 @@ class ServiceCategoryScreen : BaseScreen(R.layout.fragment_service) {
 
         mainViewModel = ViewModelProvider(
             activity!!,
-            provideFactory as ViewModelProvider.Factory
+            provideFactory
         )[MainActivityViewModel::class.java]
         mainViewModel.infoBtn.observe(viewLifecycleOwner) {
             if (it) {
@@ -130,7 +130,7 @@ class ServiceCategoryScreen : BaseScreen(R.layout.fragment_service) {
             object : TabLayoutMediator.TabConfigurationStrategy {
                 override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
                     tab.setCustomView(R.layout.custom_tab_item)
-                    (tab.customView!!.findViewById<View>(R.id.tab_text) as AppCompatTextView).text =
+                    tab.customView!!.findViewById<AppCompatTextView>(R.id.tab_text).text =
                         list[position].nameByLang(language)
                     tab.customView!!
                         .findViewById<AppCompatTextView>(R.id.tab_text)

@@ -76,7 +76,7 @@ class ServiceScreen() : BaseScreen(R.layout.fragment_service_list), ServiceContr
             exitBtn.setOnClickListener { mDialog.dismiss() }
 
             val border =
-                android.graphics.drawable.GradientDrawable().apply {
+                GradientDrawable().apply {
                     this.setColor(
                         listColor[currentOperator.operator!!.id!!.minus(1)]
                     )

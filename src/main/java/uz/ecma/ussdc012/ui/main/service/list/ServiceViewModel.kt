@@ -50,7 +50,7 @@ class ServiceViewModel @Inject constructor(
                 }
 
                 override suspend fun exception(e: java.lang.Exception) {
-                    _error.postValue(e!!.message)
+                    _error.postValue(e.message)
                 }
 
                 override suspend fun finally() {
