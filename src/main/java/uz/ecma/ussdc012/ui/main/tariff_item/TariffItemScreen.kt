@@ -27,6 +27,7 @@ import uz.ecma.ussdc012.ui.base.BaseScreen
 import uz.ecma.ussdc012.ui.main.MainActivity
 import uz.ecma.ussdc012.ui.main.MainActivityViewModel
 import uz.ecma.ussdc012.ui.main.filter_tariff.TariffResultViewModel
+import uz.ecma.ussdc012.util.Config
 import uz.ecma.ussdc012.util.RunUssd
 import uz.ecma.ussdc012.viewmodles.ViewModelProvideFactory
 
@@ -101,7 +102,7 @@ class TariffItemScreen : BaseScreen(R.layout.fragment_tarif_item) {
                     putExtra(
                         Intent.EXTRA_TEXT, "${currentOperator.operator!!.name} - ${telMain}\n" +
                                 "${titleMain}\n\n" +
-                                "https://play.google.com/store/apps/details?id=uz.ecma.ussdc012"
+                                Config.PLAY_MARKET_LINK
                     )
                     type = "text/plain"
                 }

@@ -21,6 +21,7 @@ import uz.ecma.ussdc012.R
 import uz.ecma.ussdc012.ui.adapters.UssdCodesAdapter
 import uz.ecma.ussdc012.ui.base.BaseScreen
 import uz.ecma.ussdc012.ui.main.MainActivity
+import uz.ecma.ussdc012.util.Config
 import uz.ecma.ussdc012.util.hide
 import uz.ecma.ussdc012.util.show
 import uz.ecma.ussdc012.util.RunUssd
@@ -68,7 +69,7 @@ class UssdCodesScreen : BaseScreen(R.layout.fragment_ussd), UssdCodesContract.Vi
                     sendIntent.putExtra(
                         Intent.EXTRA_TEXT,
                         "${currentOperator.operator!!.name} - ${item.ussdCode}\n${item.name}\n\n" +
-                                "https://play.google.com/store/apps/details?id=uz.ecma.ussdc012"
+                                Config.PLAY_MARKET_LINK
                     )
                     context!!.startActivity(Intent.createChooser(sendIntent, item.ussdCode))
                 }

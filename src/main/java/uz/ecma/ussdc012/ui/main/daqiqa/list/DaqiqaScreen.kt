@@ -27,6 +27,7 @@ import uz.ecma.domain.repository.CurrentOperator
 import uz.ecma.ussdc012.R
 import uz.ecma.ussdc012.ui.adapters.DaqiqaAdapter
 import uz.ecma.ussdc012.ui.base.BaseScreen
+import uz.ecma.ussdc012.util.Config
 import uz.ecma.ussdc012.util.RunUssd
 import uz.ecma.ussdc012.util.hide
 import uz.ecma.ussdc012.util.myLog
@@ -125,7 +126,7 @@ class DaqiqaScreen() :
                         shareIntent.putExtra(
                             Intent.EXTRA_TEXT,
 
-                            currentOperator.operator!!.name + " - " + daqiqa.ussdCode + "\n" + daqiqa.name + "\n\n" + "https://play.google.com/store/apps/details?id=uz.ecma.ussdc012"
+                            currentOperator.operator!!.name + " - " + daqiqa.ussdCode + "\n" + daqiqa.name + "\n\n" + Config.PLAY_MARKET_LINK
                         )
 
                         context!!.startActivity(Intent.createChooser(shareIntent, daqiqa.ussdCode))

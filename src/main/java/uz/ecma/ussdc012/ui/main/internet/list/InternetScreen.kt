@@ -26,6 +26,7 @@ import uz.ecma.domain.repository.CurrentOperator
 import uz.ecma.ussdc012.R
 import uz.ecma.ussdc012.ui.adapters.NetworkAdapter
 import uz.ecma.ussdc012.ui.base.BaseScreen
+import uz.ecma.ussdc012.util.Config
 import uz.ecma.ussdc012.util.RunUssd
 import uz.ecma.ussdc012.util.hide
 import uz.ecma.ussdc012.util.myLog
@@ -96,7 +97,7 @@ class InternetScreen() : BaseScreen(R.layout.fragment_internet_list),
                         Intent.EXTRA_TEXT,
                         "${currentOperator.operator!!.name} - ${item.ussdCode}\n" +
                                 "${item.name}\n\n" +
-                                "https://play.google.com/store/apps/details?id=uz.ecma.ussdc012"
+                                Config.PLAY_MARKET_LINK
                     )
                     context!!.startActivity(
                         Intent.createChooser(

@@ -26,6 +26,7 @@ import uz.ecma.domain.repository.CurrentOperator
 import uz.ecma.ussdc012.R
 import uz.ecma.ussdc012.ui.adapters.ServiceAdapter
 import uz.ecma.ussdc012.ui.base.BaseScreen
+import uz.ecma.ussdc012.util.Config
 import uz.ecma.ussdc012.util.RunUssd
 import uz.ecma.ussdc012.util.hide
 import uz.ecma.ussdc012.util.myLog
@@ -93,7 +94,7 @@ class ServiceScreen() : BaseScreen(R.layout.fragment_service_list), ServiceContr
                             Intent.EXTRA_TEXT,
                             "${currentOperator.operator!!.name} - ${item.ussdCode}" +
                                     "\n${item.name}" +
-                                    "\n\nhttps://play.google.com/store/apps/details?id=uz.ecma.ussdc012"
+                                    "\n\n" + Config.PLAY_MARKET_LINK
                         )
                     }
                     context!!.startActivity(Intent.createChooser(shareIntent, item.ussdCode))

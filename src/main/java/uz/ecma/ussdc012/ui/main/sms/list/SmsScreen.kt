@@ -27,6 +27,7 @@ import uz.ecma.domain.repository.CurrentOperator
 import uz.ecma.ussdc012.R
 import uz.ecma.ussdc012.ui.adapters.SmsPackagesAdapter
 import uz.ecma.ussdc012.ui.base.BaseScreen
+import uz.ecma.ussdc012.util.Config
 import uz.ecma.ussdc012.util.RunUssd
 import uz.ecma.ussdc012.util.hide
 import uz.ecma.ussdc012.util.show
@@ -89,7 +90,7 @@ class SmsScreen() : BaseScreen(R.layout.fragment_sms), SmsContract.View {
                             (currentOperator.operator!!.name
                                     + " - " +
                                     it.ussdCode + "\n" +
-                                    it.name + "\n\n" + "https://play.google.com/store/apps/details?id=uz.ecma.ussdc012")
+                                    it.name + "\n\n" + Config.PLAY_MARKET_LINK)
                         )
                     }
                     val shareIntent = Intent.createChooser(sendIntent, it.ussdCode)
