@@ -34,7 +34,7 @@ class MessagingService : FirebaseMessagingService() {
     private val AVERTISEMENT_NOTIFICATION_ID = 701
     private var mNotificationManager: NotificationManager? = null
     private val CHANNEL_ID = "all"
-    private lateinit var language: LocalStorage
+    private lateinit var localStorage: LocalStorage
     private lateinit var newsApiServer: NewApiServer
     private lateinit var stockApiServer: AksiyaApiServer
     var name: CharSequence = "ussdc012"
@@ -42,7 +42,7 @@ class MessagingService : FirebaseMessagingService() {
     override fun onCreate() {
         super.onCreate()
         context = this
-        language = LocalStorage(context)
+        localStorage = LocalStorage(context)
 
         mNotificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
@@ -92,10 +92,10 @@ class MessagingService : FirebaseMessagingService() {
                                 var description = ""
                                 if (response.isSuccessful) {
                                     if (response.body() != null) {
-                                        if (language.language == Language.RUS) {
+                                        if (localStorage.language == Language.RUS) {
                                             title = data!!.nameRu!!
                                             description = data.descriptionRu!!
-                                        } else if (language.language == Language.ENGLISH) {
+                                        } else if (localStorage.language == Language.ENGLISH) {
                                             title = data!!.name!!
                                             description = data.description!!
                                         } else {
@@ -136,10 +136,10 @@ class MessagingService : FirebaseMessagingService() {
                                 var description = ""
                                 if (response.isSuccessful) {
                                     if (response.body() != null) {
-                                        if (language.language == Language.RUS) {
+                                        if (localStorage.language == Language.RUS) {
                                             title = data!!.nameRu!!
                                             description = data.descriptionRu!!
-                                        } else if (language.language == Language.ENGLISH) {
+                                        } else if (localStorage.language == Language.ENGLISH) {
                                             title = data!!.name!!
                                             description = data.description!!
                                         } else {
