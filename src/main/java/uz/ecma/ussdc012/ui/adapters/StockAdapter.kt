@@ -48,9 +48,9 @@ class StockAdapter(var context: Context, var imageUrl: String?,var language : La
             builder.setNegativeButton(holder.card.context.resources.getString(R.string.orqaga), null)
             builder.setPositiveButton(holder.card.context.resources.getString(R.string.batafsil)
             ) { _, _->
-                val i = Intent(Intent.ACTION_VIEW)
-                i.data = Uri.parse(url)
-                holder.card.context.startActivity(i)
+                val intent = Intent(Intent.ACTION_VIEW)
+                intent.data = Uri.parse(url)
+                holder.card.context.startActivity(intent)
             }
             builder.show()
         }

@@ -115,8 +115,7 @@ class DaqiqaCategoryScreen : BaseScreen(R.layout.fragment_daqiqa_category) {
         view.findViewById<AppCompatImageView>(R.id.service_right).setBackgroundColor(operatorColor)
 
         var gradientDrawable= GradientDrawable().apply {
-            val colorId=operatorColor
-            setColor(colorId) // Rang
+            setColor(operatorColor) // Rang
             cornerRadius = 10f // Yumaloqlik radiusi
         }
 

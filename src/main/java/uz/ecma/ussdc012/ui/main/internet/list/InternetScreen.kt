@@ -118,7 +118,7 @@ class InternetScreen() : BaseScreen(R.layout.fragment_internet_list),
                 alertDialog.dismiss()
             }
 
-            val str = "${getStringData(R.string.to_plam_narxi)} " + item.priceByLang(language) +
+            val descriptionText = "${getStringData(R.string.to_plam_narxi)} " + item.priceByLang(language) +
                     "\n${getStringData(R.string.berilgan_trafik_hajmi)} " + item.hajmiByLang(
                 language
             ) +
@@ -126,7 +126,7 @@ class InternetScreen() : BaseScreen(R.layout.fragment_internet_list),
                 language
             ) + "\n${item.descriptionByLang(language)}"
 
-            description.text = str
+            description.text = descriptionText
             alertDialog.setView(layoutDialog)
             alertDialog.show()
         }
