@@ -71,7 +71,7 @@ class HomeScreen : BaseScreen(R.layout.fragment_home) {
         homeViewModel = ViewModelProvider(this, provideFactory).get(HomeViewModel::class.java)
         homeViewModel.operators.observe(viewLifecycleOwner, operatorObserver)
         homeViewModel.renderView.observe(this, renderView)
-        homeViewModel.error.observe(viewLifecycleOwner, HomeScreenOnViewCreateClosure(this))
+        homeViewModel.error.observe(viewLifecycleOwner, NoNetworkDialogObserver(this))
         showProgress()
 
         requireView().findViewById<ConstraintLayout>(R.id.internet_view).setOnClickListener {
@@ -153,12 +153,12 @@ class HomeScreen : BaseScreen(R.layout.fragment_home) {
         }
     }
 
-    private val operatorObserver = object : Observer<ArrayList<Operator>> {
-        override fun onChanged(arrayList: ArrayList<Operator>?) {
-            if (arrayList!!.isNotEmpty()) {
+    private val operatorObserver = object : Observer<List<Operator>> {
+        override fun onChanged(list: List<Operator>?) {
+            if (list!!.isNotEmpty()) {
                 hideProgress()
             }
-            operators = ArrayList(arrayList)
+            operators = ArrayList(list)
             if (operators.size != 0) {
                 homeViewModel.setCurrentOperator(operators[currentOperator].id!!)
                 if (listColor.isNotEmpty())

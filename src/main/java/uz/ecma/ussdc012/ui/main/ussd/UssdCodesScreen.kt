@@ -21,6 +21,7 @@ import uz.ecma.ussdc012.R
 import uz.ecma.ussdc012.ui.adapters.UssdCodesAdapter
 import uz.ecma.ussdc012.ui.base.BaseScreen
 import uz.ecma.ussdc012.ui.main.MainActivity
+import uz.ecma.ussdc012.util.Config
 import uz.ecma.ussdc012.util.hide
 import uz.ecma.ussdc012.util.show
 import uz.ecma.ussdc012.util.RunUssd
@@ -33,13 +34,13 @@ class UssdCodesScreen : BaseScreen(R.layout.fragment_ussd), UssdCodesContract.Vi
     @Inject lateinit var listColor: List<Int>
     @Inject lateinit var provideFactory: ViewModelProvideFactory
 
-    lateinit var ussdParserAdapter: UssdCodesAdapter
+    lateinit var ussdCodesAdapter: UssdCodesAdapter
     lateinit var ussdViewModel: UssdViewModel
 
     override fun onViewCreate(view: View, savedInstanceState: Bundle?) {
         (activity as MainActivity).setToolbarName(R.string.ussd_kodlar)
 
-        ussdParserAdapter = UssdCodesAdapter(listColor[currentOperator.operator!!.id!!-1], language) { item ->
+        ussdCodesAdapter = UssdCodesAdapter(listColor[currentOperator.operator!!.id!!-1], language) { item ->
             val dialog = AlertDialog.Builder(context!!).create()
             val viewDi: View = LayoutInflater.from(context)
                 .inflate(R.layout.custom_dialog_view, null, false)
@@ -68,7 +69,7 @@ class UssdCodesScreen : BaseScreen(R.layout.fragment_ussd), UssdCodesContract.Vi
                     sendIntent.putExtra(
                         Intent.EXTRA_TEXT,
                         "${currentOperator.operator!!.name} - ${item.ussdCode}\n${item.name}\n\n" +
-                                "https://play.google.com/store/apps/details?id=uz.ecma.ussdc012"
+                                Config.PLAY_MARKET_LINK
                     )
                     context!!.startActivity(Intent.createChooser(sendIntent, item.ussdCode))
                 }
@@ -89,20 +90,20 @@ class UssdCodesScreen : BaseScreen(R.layout.fragment_ussd), UssdCodesContract.Vi
         }
         requireView().findViewById<RecyclerView>(R.id.recyclerViewUssd).apply {
             layoutManager = LinearLayoutManager(context)
-            adapter = ussdParserAdapter
+            adapter = ussdCodesAdapter
         }
 
         ussdViewModel = ViewModelProvider(this, provideFactory
         )[UssdViewModel::class.java]
-        ussdViewModel.tariffList.observe(this, ::showList)
+        ussdViewModel.ussdList.observe(this, ::showList)
         ussdViewModel.error.observe(this, ::showError)
         ussdViewModel.progressShow.observe(this, ::showProgress)
         ussdViewModel.progressHide.observe(this, ::hideProgress)
     }
 
     override fun showList(list: List<Ussd>) {
-        ussdParserAdapter.submitList(list)
-        ussdParserAdapter.notifyDataSetChanged()
+        ussdCodesAdapter.submitList(list)
+        ussdCodesAdapter.notifyDataSetChanged()
     }
 
     override fun showError(error: String) {

@@ -26,6 +26,7 @@ import uz.ecma.domain.repository.CurrentOperator
 import uz.ecma.ussdc012.R
 import uz.ecma.ussdc012.ui.adapters.NetworkAdapter
 import uz.ecma.ussdc012.ui.base.BaseScreen
+import uz.ecma.ussdc012.util.Config
 import uz.ecma.ussdc012.util.RunUssd
 import uz.ecma.ussdc012.util.hide
 import uz.ecma.ussdc012.util.myLog
@@ -75,7 +76,7 @@ class InternetScreen() : BaseScreen(R.layout.fragment_internet_list),
             val description = layoutDialog.findViewById<AppCompatTextView>(R.id.description_dialog)
             val share = layoutDialog.findViewById<AppCompatImageButton>(R.id.share_btn)
             val exit = layoutDialog.findViewById<AppCompatImageButton>(R.id.exit_btn)
-            val cardView: AppCompatButton = layoutDialog.findViewById(R.id.active_btn)
+            val activeBtn: AppCompatButton = layoutDialog.findViewById(R.id.active_btn)
 
             exit.setOnClickListener {
                 alertDialog.dismiss()
@@ -85,7 +86,7 @@ class InternetScreen() : BaseScreen(R.layout.fragment_internet_list),
             background.setColor(listColor[currentOperator.operator!!.id!!.minus(1)])
             background.cornerRadius = 24f
 
-            cardView.background = background
+            activeBtn.background = background
 
             share.setOnClickListener {
                 if (item.ussdCode != null && item.name != null && currentOperator.operator != null) {
@@ -96,7 +97,7 @@ class InternetScreen() : BaseScreen(R.layout.fragment_internet_list),
                         Intent.EXTRA_TEXT,
                         "${currentOperator.operator!!.name} - ${item.ussdCode}\n" +
                                 "${item.name}\n\n" +
-                                "https://play.google.com/store/apps/details?id=uz.ecma.ussdc012"
+                                Config.PLAY_MARKET_LINK
                     )
                     context!!.startActivity(
                         Intent.createChooser(
@@ -110,14 +111,14 @@ class InternetScreen() : BaseScreen(R.layout.fragment_internet_list),
 
             title.setText(item.nameByLang(language))
             if (item.ussdCode.equals("-")) {
-                cardView.visibility = View.GONE
+                activeBtn.visibility = View.GONE
             }
-            cardView.setOnClickListener {
+            activeBtn.setOnClickListener {
                 RunUssd.call(context!!, item.ussdCode)
                 alertDialog.dismiss()
             }
 
-            val str = "${getStringData(R.string.to_plam_narxi)} " + item.priceByLang(language) +
+            val descriptionText = "${getStringData(R.string.to_plam_narxi)} " + item.priceByLang(language) +
                     "\n${getStringData(R.string.berilgan_trafik_hajmi)} " + item.hajmiByLang(
                 language
             ) +
@@ -125,7 +126,7 @@ class InternetScreen() : BaseScreen(R.layout.fragment_internet_list),
                 language
             ) + "\n${item.descriptionByLang(language)}"
 
-            description.text = str
+            description.text = descriptionText
             alertDialog.setView(layoutDialog)
             alertDialog.show()
         }

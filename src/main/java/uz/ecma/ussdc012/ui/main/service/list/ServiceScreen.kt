@@ -26,6 +26,7 @@ import uz.ecma.domain.repository.CurrentOperator
 import uz.ecma.ussdc012.R
 import uz.ecma.ussdc012.ui.adapters.ServiceAdapter
 import uz.ecma.ussdc012.ui.base.BaseScreen
+import uz.ecma.ussdc012.util.Config
 import uz.ecma.ussdc012.util.RunUssd
 import uz.ecma.ussdc012.util.hide
 import uz.ecma.ussdc012.util.myLog
@@ -42,7 +43,7 @@ class ServiceScreen() : BaseScreen(R.layout.fragment_service_list), ServiceContr
     private val order: Int? get() = arguments?.get("order") as Int?
 
     lateinit var serviceAdapter: ServiceAdapter
-    lateinit var smsViewModel: ServiceViewModel
+    lateinit var serviceViewModel: ServiceViewModel
 
     @Inject
     lateinit var provideFactory: ViewModelProvideFactory
@@ -76,7 +77,7 @@ class ServiceScreen() : BaseScreen(R.layout.fragment_service_list), ServiceContr
             exitBtn.setOnClickListener { mDialog.dismiss() }
 
             val border =
-                android.graphics.drawable.GradientDrawable().apply {
+                GradientDrawable().apply {
                     this.setColor(
                         listColor[currentOperator.operator!!.id!!.minus(1)]
                     )
@@ -93,7 +94,7 @@ class ServiceScreen() : BaseScreen(R.layout.fragment_service_list), ServiceContr
                             Intent.EXTRA_TEXT,
                             "${currentOperator.operator!!.name} - ${item.ussdCode}" +
                                     "\n${item.name}" +
-                                    "\n\nhttps://play.google.com/store/apps/details?id=uz.ecma.ussdc012"
+                                    "\n\n" + Config.PLAY_MARKET_LINK
                         )
                     }
                     context!!.startActivity(Intent.createChooser(shareIntent, item.ussdCode))
@@ -114,19 +115,19 @@ class ServiceScreen() : BaseScreen(R.layout.fragment_service_list), ServiceContr
 
         }
 
-        val smsRecyclerView: RecyclerView = requireView().findViewById(R.id.recyclerViewService)
-        smsRecyclerView.layoutManager = LinearLayoutManager(smsRecyclerView.context)
-        smsRecyclerView.adapter = serviceAdapter
+        val serviceRecyclerView: RecyclerView = requireView().findViewById(R.id.recyclerViewService)
+        serviceRecyclerView.layoutManager = LinearLayoutManager(serviceRecyclerView.context)
+        serviceRecyclerView.adapter = serviceAdapter
 
 
-        smsViewModel = ViewModelProvider(this, provideFactory).get(ServiceViewModel::class.java)
+        serviceViewModel = ViewModelProvider(this, provideFactory).get(ServiceViewModel::class.java)
 
-        smsViewModel.render(order)
+        serviceViewModel.render(order)
 
-        smsViewModel.listService.observe(viewLifecycleOwner, Observer(this::showList))
-        smsViewModel.error.observe(viewLifecycleOwner, Observer { showError("$it") })
-        smsViewModel.progressShow.observe(viewLifecycleOwner, Observer(this::showProgress))
-        smsViewModel.progressHide.observe(viewLifecycleOwner, Observer(this::hideProgress))
+        serviceViewModel.listService.observe(viewLifecycleOwner, Observer(this::showList))
+        serviceViewModel.error.observe(viewLifecycleOwner, Observer { showError("$it") })
+        serviceViewModel.progressShow.observe(viewLifecycleOwner, Observer(this::showProgress))
+        serviceViewModel.progressHide.observe(viewLifecycleOwner, Observer(this::hideProgress))
 
         val progressBar: ProgressBar = requireView().findViewById(R.id.progressNetwork)
         progressBar.indeterminateDrawable.setColorFilter(

@@ -27,6 +27,7 @@ import uz.ecma.domain.repository.CurrentOperator
 import uz.ecma.ussdc012.R
 import uz.ecma.ussdc012.ui.adapters.SmsPackagesAdapter
 import uz.ecma.ussdc012.ui.base.BaseScreen
+import uz.ecma.ussdc012.util.Config
 import uz.ecma.ussdc012.util.RunUssd
 import uz.ecma.ussdc012.util.hide
 import uz.ecma.ussdc012.util.show
@@ -47,7 +48,7 @@ class SmsScreen() : BaseScreen(R.layout.fragment_sms), SmsContract.View {
     @Inject
     lateinit var provideFactory: ViewModelProvideFactory
 
-    lateinit var smsParserAdapter: SmsPackagesAdapter
+    lateinit var smsPackagesAdapter: SmsPackagesAdapter
     lateinit var smsViewModel: SmsViewModel
 
 
@@ -62,15 +63,15 @@ class SmsScreen() : BaseScreen(R.layout.fragment_sms), SmsContract.View {
         val drawable = ContextCompat.getDrawable(context!!, R.drawable.button_background)!!
         DrawableCompat.setTint(drawable, color)
 
-        smsParserAdapter = SmsPackagesAdapter(drawable,color, language) {
+        smsPackagesAdapter = SmsPackagesAdapter(drawable,color, language) {
             val dialog = AlertDialog.Builder(context!!).create()
-            val square =
+            val dialogView =
                 LayoutInflater.from(context).inflate(R.layout.custom_dialog_view, null, false)
-            val operatorName = square.findViewById<AppCompatTextView>(R.id.title)
-            val description = square.findViewById<AppCompatTextView>(R.id.description_dialog)
-            val buttonActive = square.findViewById<AppCompatButton>(R.id.active_btn)
-            val buttonShare = square.findViewById<AppCompatImageButton>(R.id.share_btn)
-            val exitBtn = square.findViewById<AppCompatImageButton>(R.id.exit_btn)
+            val operatorName = dialogView.findViewById<AppCompatTextView>(R.id.title)
+            val description = dialogView.findViewById<AppCompatTextView>(R.id.description_dialog)
+            val buttonActive = dialogView.findViewById<AppCompatButton>(R.id.active_btn)
+            val buttonShare = dialogView.findViewById<AppCompatImageButton>(R.id.share_btn)
+            val exitBtn = dialogView.findViewById<AppCompatImageButton>(R.id.exit_btn)
             exitBtn.setOnClickListener {
                 dialog.dismiss()
             }
@@ -89,7 +90,7 @@ class SmsScreen() : BaseScreen(R.layout.fragment_sms), SmsContract.View {
                             (currentOperator.operator!!.name
                                     + " - " +
                                     it.ussdCode + "\n" +
-                                    it.name + "\n\n" + "https://play.google.com/store/apps/details?id=uz.ecma.ussdc012")
+                                    it.name + "\n\n" + Config.PLAY_MARKET_LINK)
                         )
                     }
                     val shareIntent = Intent.createChooser(sendIntent, it.ussdCode)
@@ -105,17 +106,17 @@ class SmsScreen() : BaseScreen(R.layout.fragment_sms), SmsContract.View {
                 dialog.dismiss()
             }
             description.text = it.descriptionByLang(language)
-            dialog.setView(square)
+            dialog.setView(dialogView)
             dialog.show()
         }
         requireView().findViewById<RecyclerView>(R.id.recyclerViewSms).apply {
             layoutManager = LinearLayoutManager(context)
-            adapter = smsParserAdapter
+            adapter = smsPackagesAdapter
         }
         smsViewModel = ViewModelProvider(this, provideFactory).get(SmsViewModel::class.java)
         smsViewModel.render(order)
 
-        smsViewModel.tariffList.observe(viewLifecycleOwner, Observer {
+        smsViewModel.smsList.observe(viewLifecycleOwner, Observer {
             showList(it)
         })
         smsViewModel.error.observe(viewLifecycleOwner, Observer {
@@ -130,7 +131,7 @@ class SmsScreen() : BaseScreen(R.layout.fragment_sms), SmsContract.View {
     }
 
     override fun showList(list: List<Sms>) {
-        smsParserAdapter.submitList(list)
+        smsPackagesAdapter.submitList(list)
     }
 
     override fun showProgress(t: Unit) {
