@@ -17,21 +17,19 @@ data class Daqiqa(
 ) {
 
     fun nameByLang(language: Language): String? {
-        val stringDaqiqa = when (language) {
+        return when (language) {
             Language.ENGLISH -> name
             Language.RUS -> nameRu
             Language.UZBEK -> nameKr
         }
-        return stringDaqiqa
     }
 
     fun descriptionByLang(language: Language): String? {
-        val stringDaqiqa = when (language) {
+        return when (language) {
             Language.ENGLISH -> description
             Language.RUS -> descriptionRu
             Language.UZBEK -> descriptionKr
         }
-        return stringDaqiqa
     }
 
 }

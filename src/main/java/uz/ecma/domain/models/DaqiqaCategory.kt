@@ -15,20 +15,18 @@ data class DaqiqaCategory(
 ) {
 
     fun nameByLang(language: Language): String? {
-        val menu = when (language) {
+        return when (language) {
             Language.UZBEK -> nameKr
             Language.RUS -> nameRu
             Language.ENGLISH -> name
         }
-        return menu
     }
 
     fun infoByLang(language: Language): String? {
-        val menu = when (language) {
+        return when (language) {
             Language.UZBEK -> infoKr
             Language.RUS -> infoRu
             Language.ENGLISH -> info
         }
-        return menu
     }
 }

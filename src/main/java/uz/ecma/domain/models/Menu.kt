@@ -12,11 +12,10 @@ data class Menu(
 ) {
 
     fun infoByLang(language: Language): String? {
-        val user = when (language) {
+        return when (language) {
             Language.ENGLISH -> info
             Language.RUS -> infoRu
             Language.UZBEK -> infoKr
         }
-        return user
     }
 }
