@@ -14,22 +14,20 @@ class OperatorUseCase(
         operatorRepository.getData(object : DataInfo<List<Operator>> {
             override suspend fun success(data: List<Operator>) {
                 val lisOperators = data as ArrayList
-                data.let {
-                    val simList = simCardRepository.getSimCards() as ArrayList
+                val simList = simCardRepository.getSimCards()
 
-                    // Move each operator matching an installed SIM to that SIM's slot position
-                    for ((indexMain, opt) in lisOperators.withIndex()) {
-                        for ((index, item) in simList.withIndex()) {
-                            if (item.startsWith(opt.name?.toLowerCase().toString())) {
-                                var temp = lisOperators[index]
-                                lisOperators[index] = opt
-                                lisOperators[indexMain] = temp
-                                break
-                            }
+                // Move each operator matching an installed SIM to that SIM's slot position
+                for ((indexMain, opt) in lisOperators.withIndex()) {
+                    for ((index, item) in simList.withIndex()) {
+                        if (item.startsWith(opt.name?.toLowerCase().toString())) {
+                            val temp = lisOperators[index]
+                            lisOperators[index] = opt
+                            lisOperators[indexMain] = temp
+                            break
                         }
                     }
-                    dataInfo.success(lisOperators)
                 }
+                dataInfo.success(lisOperators)
             }
 
             override suspend fun error(message: String) {
