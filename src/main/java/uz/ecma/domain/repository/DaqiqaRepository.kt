@@ -56,8 +56,7 @@ class DaqiqaRepository(
         }
 
         override suspend fun finally() {
-            val result = list()
-            info.success(result)
+            info.success(list())
             info.finally()
         }
     }

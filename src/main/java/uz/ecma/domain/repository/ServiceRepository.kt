@@ -63,8 +63,7 @@ class ServiceRepository(
 
         // Once the request is done, hands the locally stored list to the caller.
         override suspend fun finally() {
-            val result = list.invoke()
-            info.success(result)
+            info.success(list())
             info.finally()
         }
     }

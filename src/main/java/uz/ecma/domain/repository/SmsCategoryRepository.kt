@@ -63,8 +63,7 @@ class SmsCategoryRepository(
             }
 
             override suspend fun finally() {
-                val list = list()
-                info.success(list)
+                info.success(list())
                 info.finally()
             }
         }

@@ -55,8 +55,7 @@ class UssdRepository(
             }
 
             override suspend fun finally() {
-                val result = list.invoke()
-                info.success(result)
+                info.success(list())
                 info.finally()
             }
 
