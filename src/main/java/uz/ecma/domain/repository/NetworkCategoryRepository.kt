@@ -55,7 +55,7 @@ class NetworkCategoryRepository(
             info.error(e)
         }
 
-        override suspend fun exception(e: java.lang.Exception) {
+        override suspend fun exception(e: Exception) {
             info.exception(e)
         }
 
