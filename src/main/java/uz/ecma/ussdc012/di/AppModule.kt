@@ -74,25 +74,25 @@ class AppModule {
     @Singleton
     @Provides
     fun iconListOne(context: Context): List<Bitmap> {
-        val lisColorItem: ArrayList<Bitmap> = ArrayList()
-        lisColorItem.add(ContextCompat.getDrawable(context, R.drawable.ums)!!.toBitmap())
-        lisColorItem.add(ContextCompat.getDrawable(context, R.drawable.uzmobile)!!.toBitmap())
-        lisColorItem.add(ContextCompat.getDrawable(context, R.drawable.ucell)!!.toBitmap())
-        lisColorItem.add(ContextCompat.getDrawable(context, R.drawable.beeline)!!.toBitmap())
-        lisColorItem.add(ContextCompat.getDrawable(context, R.drawable.perfectum2)!!.toBitmap())
-        return lisColorItem
+        val listIcon: ArrayList<Bitmap> = ArrayList()
+        listIcon.add(ContextCompat.getDrawable(context, R.drawable.ums)!!.toBitmap())
+        listIcon.add(ContextCompat.getDrawable(context, R.drawable.uzmobile)!!.toBitmap())
+        listIcon.add(ContextCompat.getDrawable(context, R.drawable.ucell)!!.toBitmap())
+        listIcon.add(ContextCompat.getDrawable(context, R.drawable.beeline)!!.toBitmap())
+        listIcon.add(ContextCompat.getDrawable(context, R.drawable.perfectum2)!!.toBitmap())
+        return listIcon
     }
 
     @Singleton
     @Provides
     fun iconListTwo(context: Context): List<Bitmap> {
-        val lisColorItem: ArrayList<Bitmap> = ArrayList()
-        lisColorItem.add(ContextCompat.getDrawable(context, R.drawable.ums2)!!.toBitmap())
-        lisColorItem.add(ContextCompat.getDrawable(context, R.drawable.uzmobile2)!!.toBitmap())
-        lisColorItem.add(ContextCompat.getDrawable(context, R.drawable.ucell2)!!.toBitmap())
-        lisColorItem.add(ContextCompat.getDrawable(context, R.drawable.beeline)!!.toBitmap())
-        lisColorItem.add(ContextCompat.getDrawable(context, R.drawable.perfectum)!!.toBitmap())
-        return lisColorItem
+        val listIcon: ArrayList<Bitmap> = ArrayList()
+        listIcon.add(ContextCompat.getDrawable(context, R.drawable.ums2)!!.toBitmap())
+        listIcon.add(ContextCompat.getDrawable(context, R.drawable.uzmobile2)!!.toBitmap())
+        listIcon.add(ContextCompat.getDrawable(context, R.drawable.ucell2)!!.toBitmap())
+        listIcon.add(ContextCompat.getDrawable(context, R.drawable.beeline)!!.toBitmap())
+        listIcon.add(ContextCompat.getDrawable(context, R.drawable.perfectum)!!.toBitmap())
+        return listIcon
     }
 
     @Singleton
