@@ -68,17 +68,17 @@ abstract class MainViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(UssdViewModel::class)
-    abstract fun ussdViewModule(userViewModel: UssdViewModel): ViewModel
+    abstract fun ussdViewModule(ussdViewModel: UssdViewModel): ViewModel
 
     @Binds
     @IntoMap
     @ViewModelKey(TariffPlansViewModel::class)
-    abstract fun tariffPlansViewModule(userViewModel: TariffPlansViewModel): ViewModel
+    abstract fun tariffPlansViewModule(tariffPlansViewModel: TariffPlansViewModel): ViewModel
 
     @Binds
     @IntoMap
     @ViewModelKey(ContactViewModel::class)
-    abstract fun contactViewModel(mainActivityViewModel: ContactViewModel): ViewModel
+    abstract fun contactViewModel(contactViewModel: ContactViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -108,7 +108,7 @@ abstract class MainViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(SmsViewModel::class)
-    abstract fun smsViewModule(userViewModel: SmsViewModel): ViewModel
+    abstract fun smsViewModule(smsViewModel: SmsViewModel): ViewModel
 
     @Binds
     @IntoMap
