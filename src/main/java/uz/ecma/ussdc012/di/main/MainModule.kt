@@ -43,10 +43,10 @@ class MainModule {
     @MainScope
     @Provides
     fun providerNewsUseCase(
-        operatorRepo: NewsRepository
+        newsRepo: NewsRepository
     ): NewsUseCase {
         return NewsUseCase(
-            operatorRepo
+            newsRepo
         )
     }
 

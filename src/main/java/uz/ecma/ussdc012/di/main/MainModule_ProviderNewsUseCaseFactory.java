@@ -11,26 +11,26 @@ import uz.ecma.domain.usecase.NewsUseCase;
 public final class MainModule_ProviderNewsUseCaseFactory implements Factory<NewsUseCase> {
   private final MainModule module;
 
-  private final Provider<NewsRepository> operatorRepoProvider;
+  private final Provider<NewsRepository> newsRepoProvider;
 
   public MainModule_ProviderNewsUseCaseFactory(MainModule module,
-      Provider<NewsRepository> operatorRepoProvider) {
+      Provider<NewsRepository> newsRepoProvider) {
     this.module = module;
-    this.operatorRepoProvider = operatorRepoProvider;
+    this.newsRepoProvider = newsRepoProvider;
   }
 
   @Override
   public NewsUseCase get() {
-    return providerNewsUseCase(module, operatorRepoProvider.get());
+    return providerNewsUseCase(module, newsRepoProvider.get());
   }
 
   public static MainModule_ProviderNewsUseCaseFactory create(MainModule module,
-      Provider<NewsRepository> operatorRepoProvider) {
-    return new MainModule_ProviderNewsUseCaseFactory(module, operatorRepoProvider);
+      Provider<NewsRepository> newsRepoProvider) {
+    return new MainModule_ProviderNewsUseCaseFactory(module, newsRepoProvider);
   }
 
   public static NewsUseCase providerNewsUseCase(MainModule instance,
-      NewsRepository operatorRepo) {
-    return Preconditions.checkNotNull(instance.providerNewsUseCase(operatorRepo), "Cannot return null from a non-@Nullable @Provides method");
+      NewsRepository newsRepo) {
+    return Preconditions.checkNotNull(instance.providerNewsUseCase(newsRepo), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
