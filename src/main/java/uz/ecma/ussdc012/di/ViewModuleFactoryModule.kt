@@ -8,5 +8,5 @@ import uz.ecma.ussdc012.viewmodles.ViewModelProvideFactory
 @Module
 abstract class ViewModuleFactoryModule {
     @Binds
-    abstract fun bideViewModuleFactory(viewModelProvideFactory: ViewModelProvideFactory?): ViewModelProvider.Factory?
+    abstract fun bideViewModuleFactory(viewModelProvideFactory: ViewModelProvideFactory): ViewModelProvider.Factory
 }
