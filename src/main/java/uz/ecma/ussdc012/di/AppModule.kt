@@ -38,7 +38,7 @@ class AppModule {
     @Singleton
     @Provides
     fun appDatabase(context: Context): AppDatabase {
-        return Room.databaseBuilder(context, AppDatabase::class.java, "text_database.db").build()
+        return Room.databaseBuilder(context, AppDatabase::class.java, Config.DB_NAME).build()
     }
 
     @Singleton
